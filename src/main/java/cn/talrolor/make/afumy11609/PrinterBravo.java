@@ -1,0 +1,190 @@
+package cn.talrolor.make.afumy11609;
+
+/**
+ * This class holds static methods only and keeps no state. Each method writes one line to standard
+ * output, which lets repeated calls stack up in the output stream.
+ */
+public class PrinterBravo {
+
+	/**
+	 * The args parameter is never read, so passing null does not throw. All printMessage methods
+	 * in this class print the identical literal shown. Renaming or renumbering them changes
+	 * nothing that is printed, but any caller that binds a method by name would break.
+	 */
+	public static void printMessage1(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage2(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage3(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage4(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage5(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage6(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage7(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage8(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage9(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage10(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage11(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage12(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage13(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage14(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage15(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage16(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage17(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage18(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage19(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage20(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage21(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage22(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage23(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage24(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage25(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage26(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage27(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage28(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage29(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage30(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage31(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage32(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage33(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage34(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage35(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage36(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage37(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage38(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage39(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage40(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage41(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage42(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage43(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+	public static void printMessage44(String[] args){
+		System.out.println("Brchpc89795");
+	}
+
+}

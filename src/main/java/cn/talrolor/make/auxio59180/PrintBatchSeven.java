@@ -1,0 +1,191 @@
+package cn.talrolor.make.auxio59180;
+
+/**
+ * Holds 44 static methods, printStep1 through printStep44, and each one writes the same fixed line
+ * to standard output. There is no state, so any call order gives the same output.
+ */
+public class PrintBatchSeven {
+
+    /**
+     * args is never read, so null, an empty array or any length gives the same single line on
+     * System.out.
+     */
+    public static void printStep1(String[] args) {
+        // println appends the line separator. All 44 bodies repeat this literal, so a change must
+        // be made in each one.
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep2(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep3(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep4(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep5(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep6(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep7(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep8(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep9(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep10(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep11(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep12(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep13(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep14(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep15(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep16(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep17(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep18(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep19(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep20(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep21(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep22(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep23(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep24(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep25(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep26(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep27(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep28(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep29(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep30(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep31(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep32(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep33(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep34(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep35(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep36(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep37(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep38(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep39(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep40(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep41(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep42(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep43(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+    public static void printStep44(String[] args) {
+        System.out.println("Ondiah45653");
+    }
+
+}

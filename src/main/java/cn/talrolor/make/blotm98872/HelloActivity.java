@@ -1,0 +1,130 @@
+package cn.talrolor.make.blotm98872;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * An Android activity whose screen comes from the app_hello layout. The static methods below need
+ * no instance of it.
+ */
+public class HelloActivity extends Activity {
+    /**
+     * Prints "Hello" on one line whatever args holds, null included. printHello01 through
+     * printHello25 all do the same.
+     */
+    public static void printHello01(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello02(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello03(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello04(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello05(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello06(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello07(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello08(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello09(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello10(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello11(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello12(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello13(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello14(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello15(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello16(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello17(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello18(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello19(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello20(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello21(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello22(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello23(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello24(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+    public static void printHello25(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+
+    /**
+     * Called by Android on creation. savedInstanceState is null on a first launch.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before the layout is set; Activity throws if a subclass skips the superclass
+        // call.
+        super.onCreate(savedInstanceState);
+        // Makes R.layout.app_hello the content view.
+        setContentView(R.layout.app_hello);
+    }
+}

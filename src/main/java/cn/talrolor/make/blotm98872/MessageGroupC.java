@@ -1,0 +1,195 @@
+package cn.talrolor.make.blotm98872;
+
+/**
+ * The class has no declared constructor, so the compiler adds a public no-argument one. An
+ * instance would carry nothing, and every method is reached through the class name. Each of the 44
+ * methods prints the same fixed literal, so the output alone does not show which one ran.
+ */
+public class MessageGroupC {
+
+
+	/**
+	 * args is never read. Null, empty and non-empty arrays all give identical output, and the
+	 * method returns normally for any of them.
+	 */
+	public static void printMessage01(String[] args) {
+		// One call writes exactly one line: the literal and then the platform line separator. The
+		// write goes to the current System.out, so output captured in a test appears only after
+		// any setOut replacement.
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage02(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage03(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage04(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage05(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage06(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage07(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage08(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage09(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage29(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage30(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage31(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage32(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage33(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage34(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage35(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage36(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage37(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage38(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage39(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage40(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage41(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage42(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage43(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+	public static void printMessage44(String[] args) {
+		System.out.println ("Ciuvgs11900");
+	}
+
+
+}

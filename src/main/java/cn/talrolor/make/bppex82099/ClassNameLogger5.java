@@ -1,0 +1,187 @@
+package cn.talrolor.make.bppex82099;
+
+/**
+ * The forty-three methods here are static and share one body, so callers need no instance and no
+ * call depends on another.
+ */
+public class ClassNameLogger5 {
+
+	/**
+	 * The args parameter is never read. Passing null, an empty array or an array of any length
+	 * gives the same result, and the method never throws because of it.
+	 */
+	public static void printName1(String[] args) {
+		// Each of printName1 to printName43 writes this same line, so counting lines of output
+		// tells how many calls were made but not which methods made them.
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Vwplkn90472");
+	}
+
+}

@@ -1,0 +1,160 @@
+package cn.talrolor.make.bppex82099;
+
+/**
+ * This class has 36 static methods, printMessage01 to printMessage36, each printing one identical
+ * literal to System.out. No field is read or written, so call order among these methods has no
+ * effect beyond the order of printed lines.
+ */
+public class MessagePrinterFour {
+	/**
+	 * The args parameter is never read, and null or empty input changes nothing. Each call prints
+	 * exactly one line.
+	 */
+	public static void printMessage01(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage02(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage03(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage04(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage05(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage06(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage07(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage08(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage09(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage10(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage11(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage12(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage13(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage14(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage15(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage16(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage17(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage18(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage19(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage20(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage21(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+/**
+ * The numbering continues to 36 here. MessagePrinterThree and MessagePrinterFive stop at 21, so a
+ * call to printMessage22 through printMessage36 on those classes will not compile.
+ */
+public static void printMessage22(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage23(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage24(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage25(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage26(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage27(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage28(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage29(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage30(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage31(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage32(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage33(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage34(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage35(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+
+public static void printMessage36(String[] args) {
+    System.out.println("Nldqfb24613");
+}
+}

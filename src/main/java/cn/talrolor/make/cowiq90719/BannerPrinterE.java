@@ -1,0 +1,210 @@
+package cn.talrolor.make.cowiq90719;
+
+/**
+ * 横幅打印机。提供一些public static类型的功能方法。
+ */
+public class BannerPrinterE {
+	
+	/**
+	 * Forty-nine methods, printLine01 to printLine49, with identical bodies. Each ignores args, so
+	 * null or an empty array is accepted, and each writes one fixed line to standard output.
+	 */
+	public static void printLine01(String[] args) {
+        // No state is read or written, so calls may come in any order and give the same result.
+        // Output on Android goes to the system log, not the screen.
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+    public static void printLine49(String[] args) {
+        System.out.println("Leqbtc22164");
+    }
+
+}

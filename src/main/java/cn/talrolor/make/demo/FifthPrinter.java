@@ -1,0 +1,197 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Forty-four static methods, the most of these printer classes, all printing one identical fixed
+ * string.
+ */
+public class FifthPrinter {
+
+    /**
+     * args is ignored, so null, empty or filled arrays all give the same result.
+     */
+    public static void printLine01(String[] args) {
+        // Each call writes one line. Calling all forty-four methods once prints forty-four
+        // identical lines.
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    /**
+     * The methods from here on follow the same pattern. A new one needs the body copied exactly to
+     * keep the output uniform.
+     */
+    public static void printLine40(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+
+    /**
+     * The final method, like the rest, returns nothing and keeps no state, so it can be called any
+     * number of times.
+     */
+    public static void printLine44(String[] args) {
+        System.out.println("Ywftvg78500");
+    }
+}

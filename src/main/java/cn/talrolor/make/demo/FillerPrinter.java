@@ -1,0 +1,116 @@
+package cn.talrolor.make.demo;
+
+/**
+ * This class has thirty-four static methods with the same body apart from the printed text. None
+ * depends on another, so any of them can be removed without affecting the rest, as long as no
+ * caller names it.
+ */
+public class FillerPrinter {
+    /**
+     * args is ignored, so null is accepted. The output is the fixed text followed by a line
+     * separator.
+     */
+    public static void printStubName01(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName02(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName03(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName04(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName05(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName06(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName07(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName08(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName09(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName10(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName11(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName12(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName13(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName14(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName15(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName16(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName17(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName18(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName19(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName20(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName21(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName22(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName23(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName24(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName25(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName26(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName27(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName28(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName29(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName30(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName31(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName32(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName33(String[] args) {
+        System.out.println("Umevod60068");
+    }
+    public static void printStubName34(String[] args) {
+        // Every method here, this one included, ignores its argument.
+        System.out.println("Umevod60068");
+    }
+}

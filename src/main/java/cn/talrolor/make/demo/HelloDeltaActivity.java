@@ -1,0 +1,21 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+public class HelloDeltaActivity extends Activity {
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // R is imported from cn.cyrenia.app, so app_hello_delta must exist in that package's
+        // resources.
+        setContentView(R.layout.app_hello_delta);
+    }
+}

@@ -1,0 +1,200 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Whatever the method names suggest, nothing here uses android.util.Log. Output goes through
+ * System.out, which Android forwards to logcat. Filtering by a custom tag will therefore not find
+ * these lines.
+ */
+public class LogPrinter {
+
+	/**
+	 * printLog01 through printLog46 are identical and static. args is never read, so null or an
+	 * empty array is accepted. Each call writes the same fixed literal plus a line separator, with
+	 * no level, tag or timestamp added by this code. Because the text is the same across methods,
+	 * the log cannot show which method produced a line. No state is kept, so calls may happen in
+	 * any order.
+	 */
+	public static void printLog01(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog02(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog03(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog04(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog05(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog06(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog07(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog08(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog09(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog10(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog11(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog12(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog13(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog14(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog15(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog16(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog17(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog18(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog19(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog20(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog21(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog22(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog23(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog24(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog25(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog26(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog27(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog28(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog29(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog30(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog31(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog32(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog33(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog34(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog35(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog36(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog37(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog38(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog39(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog40(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog41(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog42(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog43(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog44(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog45(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+
+	public static void printLog46(String[] args) {
+		System.out.println("Jmclps30515");
+	}
+}

@@ -1,0 +1,128 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds thirty-eight static methods that all do the same thing: print one constant line. None
+ * keeps state or reads its argument, so they can be called in any order, any number of times, from
+ * anywhere.
+ */
+public class NameLoggerH {
+	/**
+	 * args is never read, so null or an empty array is accepted. The printed text is a literal
+	 * rather than the class's name, so renaming the class leaves output unchanged. On Android the
+	 * line goes to logcat.
+	 */
+	public static void printClassName01(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName02(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName03(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName04(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName05(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName06(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName07(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName08(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName09(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName10(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName11(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName12(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName13(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName14(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName15(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName16(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName17(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName18(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName19(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName20(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName21(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName22(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName23(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName24(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName25(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName26(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName27(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName28(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName29(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName30(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName31(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName32(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName33(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName34(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName35(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName36(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName37(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+	public static void printClassName38(String[] args){
+		System.out.println("Pjocmw19260");
+	}
+}

@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo;
+
+// 自定义日志打印类
+public class PrintBatchCharlie {
+
+    // 自定义日志打印方法 01
+    public static void printTag01(String[] args) {
+        // args is never read, so null or an empty array is accepted. All thirty-one methods print
+        // this same literal to standard output.
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 02
+    public static void printTag02(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 03
+    public static void printTag03(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 04
+    public static void printTag04(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 05
+    public static void printTag05(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 06
+    public static void printTag06(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 07
+    public static void printTag07(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 08
+    public static void printTag08(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 09
+    public static void printTag09(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 10
+    public static void printTag10(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 11
+    public static void printTag11(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 12
+    public static void printTag12(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 13
+    public static void printTag13(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 14
+    public static void printTag14(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 15
+    public static void printTag15(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 16
+    public static void printTag16(String[] args) {
+        // The identical output means that logs cannot show which of these methods was called.
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 17
+    public static void printTag17(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 18
+    public static void printTag18(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 19
+    public static void printTag19(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 20
+    public static void printTag20(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 21
+    public static void printTag21(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 22
+    public static void printTag22(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 23
+    public static void printTag23(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 24
+    public static void printTag24(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 25
+    public static void printTag25(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 26
+    public static void printTag26(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 27
+    public static void printTag27(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 28
+    public static void printTag28(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 29
+    public static void printTag29(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 30
+    public static void printTag30(String[] args) {
+        System.out.println("Crourp77537");
+    }
+
+    // 自定义日志打印方法 31
+    public static void printTag31(String[] args) {
+        // No state is kept, so the only effect of any call, repeated or not, is one more identical
+        // line.
+        System.out.println("Crourp77537");
+    }
+
+}

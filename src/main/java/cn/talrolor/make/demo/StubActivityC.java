@@ -1,0 +1,119 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * This Activity shows the app_stub_c layout. Its 19 static methods need no Activity instance. Each
+ * prints "Hello" whatever args holds, including null.
+ */
+public class StubActivityC extends Activity {
+
+    public static void printHello01(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        // super.onCreate must be called, or Android throws when the Activity is created. It must
+        // come before the content view is set.
+        super.onCreate(savedInstanceState);
+        // R is imported from the cn.cyrenia.app package, so app_stub_c must be defined in that
+        // package's layout resources.
+        setContentView(R.layout.app_stub_c);
+    }
+}

@@ -1,0 +1,97 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All 28 methods print the same fixed literal to standard output, one line per call. args is never
+ * read, so null, empty and non-empty arrays behave the same. The class keeps no state, so the
+ * order of calls never matters.
+ */
+public class StubPrinterE {
+                /**
+                 * Every method here repeats this literal. A change made here alone makes this
+                 * method's output differ from the rest of the class.
+                 */
+                public static void printLine01(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine02(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine03(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine04(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine05(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine06(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine07(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine08(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine09(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine10(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine11(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine12(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine13(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine14(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine15(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine16(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine17(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine18(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine19(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine20(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine21(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine22(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine23(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine24(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine25(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine26(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine27(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+                public static void printLine28(String[] args) {
+        System.out.println("Nffsgi67411");
+    }
+}

@@ -1,0 +1,112 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every printTextNN method prints the same fixed line and keeps no state. Call order has no
+ * effect.
+ */
+public class TextPrinter2 {
+    /**
+     * args is not read, so null or an empty array behaves like any other input. Each call gives
+     * one output line.
+     */
+    public static void printText01(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText02(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText03(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText04(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText05(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText06(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText07(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText08(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText09(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText10(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText11(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText12(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText13(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText14(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText15(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText16(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText17(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText18(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText19(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText20(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText21(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText22(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText23(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText24(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+    public static void printText25(String[] args){
+        System.out.println("Gqfftv97905");
+    }
+
+}

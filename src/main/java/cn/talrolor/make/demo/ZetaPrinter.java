@@ -1,0 +1,91 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All 20 methods print the same fixed string plus a line separator. args is never read, so passing
+ * null or an empty array is harmless. Names run from 01 to 20 in declaration order.
+ */
+public class ZetaPrinter {
+    /**
+     * Output goes to System.out, which Android sends to logcat.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ijlqfm44900");
+    }
+
+}

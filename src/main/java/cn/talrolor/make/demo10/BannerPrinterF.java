@@ -1,0 +1,94 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Static-only holder. All thirty-nine methods print one identical fixed line, so call order and
+ * choice of method never change the text written.
+ */
+public class BannerPrinterF {
+                                /**
+                                 * ss may be null or empty, because no method here reads it.
+                                 * Calling printLine01 and then printLine39 prints the same line
+                                 * twice.
+                                 */
+                                public static void printLine01(String[] ss){
+                                // println ends the text with the platform line separator, so each
+                                // call yields one full line.
+                                System.out.println("Bhexot52833");
+                            }public static void printLine02(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine03(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine04(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine05(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine06(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine07(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine08(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine09(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine10(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine11(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine12(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine13(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine14(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine15(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine16(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine17(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine18(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine19(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine20(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine21(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine22(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine23(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine24(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine25(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine26(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine27(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine28(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine29(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine30(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine31(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine32(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine33(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine34(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine35(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine36(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine37(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine38(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }public static void printLine39(String[] ss){
+                                System.out.println("Bhexot52833");
+                            }
+}

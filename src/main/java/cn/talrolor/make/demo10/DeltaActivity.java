@@ -1,0 +1,63 @@
+package cn.talrolor.make.demo10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * 简单Activity，用于展示应用内页面。
+ */
+public class DeltaActivity extends Activity {
+    /**
+     * Each sayHello method ignores args and never reads it, so null or an empty array is accepted.
+     * Every one prints the same fixed "Hello" line to standard output.
+     */
+    public static void sayHello1(String[] args) { System.out.println("Hello"); }
+    public static void sayHello2(String[] args) { System.out.println("Hello"); }
+    public static void sayHello3(String[] args) { System.out.println("Hello"); }
+    public static void sayHello4(String[] args) { System.out.println("Hello"); }
+    public static void sayHello5(String[] args) { System.out.println("Hello"); }
+    public static void sayHello6(String[] args) { System.out.println("Hello"); }
+    public static void sayHello7(String[] args) { System.out.println("Hello"); }
+    public static void sayHello8(String[] args) { System.out.println("Hello"); }
+    public static void sayHello9(String[] args) { System.out.println("Hello"); }
+    public static void sayHello10(String[] args) { System.out.println("Hello"); }
+    public static void sayHello11(String[] args) { System.out.println("Hello"); }
+    public static void sayHello12(String[] args) { System.out.println("Hello"); }
+    public static void sayHello13(String[] args) { System.out.println("Hello"); }
+    public static void sayHello14(String[] args) { System.out.println("Hello"); }
+    public static void sayHello15(String[] args) { System.out.println("Hello"); }
+    public static void sayHello16(String[] args) { System.out.println("Hello"); }
+    public static void sayHello17(String[] args) { System.out.println("Hello"); }
+    public static void sayHello18(String[] args) { System.out.println("Hello"); }
+    public static void sayHello19(String[] args) { System.out.println("Hello"); }
+    public static void sayHello20(String[] args) { System.out.println("Hello"); }
+    public static void sayHello21(String[] args) { System.out.println("Hello"); }
+    public static void sayHello22(String[] args) { System.out.println("Hello"); }
+    public static void sayHello23(String[] args) { System.out.println("Hello"); }
+    public static void sayHello24(String[] args) { System.out.println("Hello"); }
+    public static void sayHello25(String[] args) { System.out.println("Hello"); }
+    public static void sayHello26(String[] args) { System.out.println("Hello"); }
+    public static void sayHello27(String[] args) { System.out.println("Hello"); }
+    public static void sayHello28(String[] args) { System.out.println("Hello"); }
+    public static void sayHello29(String[] args) { System.out.println("Hello"); }
+    public static void sayHello30(String[] args) { System.out.println("Hello"); }
+    /**
+     * On Android that output goes to logcat. The numbered variants cannot be told apart there,
+     * since the text is identical.
+     */
+    public static void sayHello31(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * The Activity is created again on a configuration change. savedInstanceState is null on first
+     * launch and is only handed to super.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before anything else, or the framework throws.
+        super.onCreate(savedInstanceState);
+        // Inflates app_delta as the whole screen.
+        setContentView(R.layout.app_delta);
+    }
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Holds static print methods only. Nothing needs an instance, and no state is shared between
+ * calls.
+ */
+public class PrintBatchAlpha {
+
+   	/**
+   	 * Each printMessageNN here prints the same fixed literal plus a line separator and ignores
+   	 * args, so null or empty input changes nothing. On Android, System.out is routed to logcat
+   	 * rather than the screen. Changing the literal means editing all forty-three copies to keep
+   	 * their output identical.
+   	 */
+   	public static void printMessage01(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage02(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage03(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage04(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage05(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage06(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage07(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage08(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage09(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage10(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage11(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage12(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage13(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage14(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage15(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage16(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage17(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage18(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage19(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage20(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage21(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage22(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage23(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage24(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage25(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage26(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage27(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage28(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage29(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage30(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage31(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage32(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage33(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage34(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage35(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage36(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage37(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage38(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage39(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage40(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage41(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage42(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+   	public static void printMessage43(String [] args) {
+		System.out.println("Jsuesa91909");
+	}
+
+
+}

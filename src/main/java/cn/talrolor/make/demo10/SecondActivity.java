@@ -1,0 +1,197 @@
+package cn.talrolor.make.demo10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that only inflates R.layout.app_second. It has forty static printHello methods that use
+ * no instance state, so callers can reach them without creating the activity.
+ */
+public class SecondActivity extends Activity {
+
+	/**
+	 * args is never read, so null or empty input is accepted and changes nothing. Every call
+	 * prints exactly one "Hello" line to standard output.
+	 */
+	public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * printHello2 through printHello40 repeat this body unchanged. Their output is the same as the
+	 * other activities' printHello methods, so it cannot show which class produced it.
+	 */
+	public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+	/**
+	 * The base class must see super.onCreate, or the framework throws SuperNotCalledException once
+	 * onCreate returns.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This stays ahead of setContentView so base setup and any restoration from
+		// savedInstanceState finish before the layout is set.
+		super.onCreate(savedInstanceState);
+		// app_second comes from cn.cyrenia.app.R, so renaming or removing that layout there breaks
+		// compilation here.
+		setContentView(R.layout.app_second);
+	}
+
+}

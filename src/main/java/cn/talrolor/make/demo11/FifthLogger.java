@@ -1,0 +1,106 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Static-only class with no fields. No instance is needed, and calls from any thread share no
+ * state. All thirty-one methods print the same string, so logcat output cannot tell them apart.
+ */
+public class FifthLogger {
+	/**
+	 * args is never read; null, an empty array or any contents behave the same. Each call prints
+	 * the fixed string and a line break to System.out, which Android sends to logcat. log2 to
+	 * log31 match it.
+	 */
+	public static void log1(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log2(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log3(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log4(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log5(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log6(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log7(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log8(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log9(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log10(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log11(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log12(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log13(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log14(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log15(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log16(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log17(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log18(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log19(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log20(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log21(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log22(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log23(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log24(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log25(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log26(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log27(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log28(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log29(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log30(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+	public static void log31(String[] args){
+		System.out.println("Dwusyu68176");
+	}
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Plain class with no state. Every method is static and prints the same fixed token, so no
+ * instance is ever needed.
+ */
+public class TagPrinter {
+    /**
+     * args is never read, so null, an empty array or any contents give identical output.
+     * printTag01 through printTag35 are interchangeable, and changing the token means editing all
+     * thirty-five copies.
+     */
+    public static void printTag01(String[] args) {
+        // println appends the platform line separator after the token. On Android, System.out
+        // output appears in logcat rather than on a console.
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag15(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag16(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag17(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag18(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag19(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag20(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag21(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag22(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag23(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag24(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag25(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag26(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag27(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag28(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag29(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag30(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag31(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag32(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag33(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag34(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+    public static void printTag35(String[] args) {
+        System.out.println("Grebvq54294");
+    }
+
+}

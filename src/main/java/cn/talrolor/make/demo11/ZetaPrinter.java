@@ -1,0 +1,184 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Forty-two static methods with the same body. There are no fields, so a call does nothing beyond
+ * writing one line to standard output, and call order is irrelevant.
+ */
+public class ZetaPrinter {
+
+
+	/**
+	 * args is never read. A null array, an empty array or any contents all print the same.
+	 */
+	public static void printName01(String[] args){
+		// println adds the line separator after the literal, so n calls yield n lines.
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName02(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName03(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName04(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName05(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName06(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName07(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName08(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName09(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName28(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName29(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName30(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName31(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName32(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName33(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName34(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName35(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName36(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName37(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName38(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName39(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName40(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName41(String[] args){
+		System.out.println("Omuqtt15912");
+	}
+
+	public static void printName42(String[] args){
+		// Every body repeats the literal, so changing the text means changing all forty-two
+		// methods.
+		System.out.println("Omuqtt15912");
+	}
+
+}

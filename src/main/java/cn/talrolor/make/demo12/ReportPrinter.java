@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Has only static methods and no fields, so callers need no instance and the output never depends
+ * on call order or thread.
+ */
+public class ReportPrinter {
+    /**
+     * paramArgs is never read, so null, an empty array or any contents give the same result. Every
+     * printNameNN here prints the same fixed string, so changing one method leaves the other
+     * forty-three as they are.
+     */
+    public static void printName01(String[] paramArgs){
+        // The text is a literal that is printed as it stands. On Android it lands in the system
+        // log.
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName02(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName03(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName04(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName05(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName06(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName07(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName08(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName09(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName10(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName11(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName12(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName13(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName14(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName15(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName16(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName17(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName18(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName19(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName20(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName21(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName22(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName23(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName24(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName25(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName26(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName27(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName28(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName29(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName30(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName31(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName32(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName33(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName34(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName35(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName36(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName37(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName38(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName39(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName40(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName41(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName42(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName43(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+    public static void printName44(String[] paramArgs){
+        System.out.println("Hbpycc9956");
+    }
+
+}

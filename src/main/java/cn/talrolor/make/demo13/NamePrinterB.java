@@ -1,0 +1,90 @@
+package cn.talrolor.make.demo13;
+
+/**
+ * All twenty-six static methods print the same fixed line and keep no state. Any of them can stand
+ * in for another with identical output, and none needs an instance.
+ */
+public class NamePrinterB {
+    /**
+     * The argument is never read. A null or empty array prints the same text, and each call writes
+     * one line to System.out.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Hyoowr97536");
+    }
+}

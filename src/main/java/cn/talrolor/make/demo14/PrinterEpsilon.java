@@ -1,0 +1,120 @@
+package cn.talrolor.make.demo14;
+
+/**
+ * All 35 methods are interchangeable. Each writes the same literal plus a line separator and
+ * ignores args, so null or empty input changes nothing.
+ */
+public class PrinterEpsilon {
+     /**
+      * The literal is a separate copy in each method. Editing one method affects only its own
+      * output.
+      */
+     public static void printMessage01(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage02(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage03(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage04(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage05(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage06(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage07(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage08(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage09(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage10(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage11(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage12(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage13(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage14(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage15(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage16(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage17(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage18(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage19(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage20(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage21(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage22(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage23(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage24(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage25(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage26(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage27(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage28(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage29(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage30(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage31(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage32(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage33(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage34(String[] args) {
+	       System.out.println("Jxxeah43999");
+    }
+     public static void printMessage35(String[] args) {
+	       // No result is returned and no exception escapes from a failed write. PrintStream only
+	       // sets the flag that System.out.checkError() reports.
+	       System.out.println("Jxxeah43999");
+    }
+    
+}

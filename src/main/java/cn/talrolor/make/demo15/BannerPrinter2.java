@@ -1,0 +1,184 @@
+package cn.talrolor.make.demo15;
+
+/**
+ * Every printBanner method here prints the same fixed line and returns. None of them keeps state,
+ * so they can be called in any order, any number of times, and from any thread.
+ */
+public class BannerPrinter2 {
+
+    /**
+     * The args parameter is not read, so null or an empty array behaves like any other value. Each
+     * call writes exactly one line to standard output.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    /**
+     * This method does the same as printBanner01. Its output cannot tell a reader which method
+     * ran.
+     */
+    public static void printBanner02(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Nwgjif31197");
+    }
+}

@@ -1,0 +1,152 @@
+package cn.talrolor.make.demo15;
+
+/**
+ * All thirty-five methods print the same literal and share no state. Calling one has no effect on
+ * any other, and the output does not show which one ran.
+ */
+public class PrinterH {
+    /**
+     * The args array is ignored, so null and empty arrays are accepted.
+     */
+    public static void printLine01(String[] args) {
+        // One call prints one line with a trailing separator to System.out. Calls from several
+        // threads produce separate lines in no fixed order.
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Gptxsg48042");
+    }
+}

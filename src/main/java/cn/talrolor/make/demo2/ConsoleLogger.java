@@ -1,0 +1,186 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Despite the class name, no logging framework is involved. Each method writes straight to
+ * System.out, so there is no level, tag or filter to configure.
+ */
+public class ConsoleLogger {
+    /**
+     * All the logLine methods have identical bodies, so callers can use any of them in place of
+     * another. Editing the literal in one leaves the rest printing the old text. args is never
+     * read, so null is accepted.
+     */
+    public static void logLine01(String[] args) {
+        // println adds the line separator, so each call produces exactly one output line.
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine02(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine03(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine04(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine05(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine06(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine07(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine08(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine09(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine10(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine11(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine12(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine13(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine14(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine15(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine16(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine17(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine18(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine19(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine20(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine21(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine22(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine23(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine24(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine25(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine26(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine27(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine28(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine29(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine30(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine31(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine32(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine33(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine34(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine35(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine36(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine37(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine38(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine39(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine40(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine41(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine42(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+    public static void logLine43(String[] args) {
+        System.out.println("Sxbyvj90529");
+    }
+
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds thirty-six static methods that each print the same fixed text. None keeps state, so
+ * calling them in any order or from any thread gives the same output line.
+ */
+public class FillerLogger {
+	/**
+	 * The args parameter is never read, so a null or empty array behaves the same as any other.
+	 * The output does not depend on it.
+	 */
+	public static void printTag01(String[] args) {
+		// println adds the platform line separator, so each call writes exactly one line to
+		// standard output.
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag02(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag03(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag04(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag05(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag06(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag07(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag08(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag09(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag10(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag11(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag12(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag13(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag14(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag15(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag16(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag17(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag18(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag19(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag20(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag21(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag22(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag23(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag24(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag25(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag26(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag27(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag28(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag29(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag30(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag31(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag32(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag33(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag34(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	public static void printTag35(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+
+	/**
+	 * Every printTag method here has this same body. Changing the text in one leaves the others
+	 * printing the old text.
+	 */
+	public static void printTag36(String[] args) {
+		System.out.println("Tdwenv27756");
+	}
+	
+}

@@ -1,0 +1,194 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Only static methods and no fields, so there is no state to set up and nothing to share between
+ * threads. Lines printed from several threads at once may interleave in any order.
+ */
+public class NamePrinterA {
+    /**
+     * Prints this class's fixed literal followed by the platform line separator. args is never
+     * read, so a null or empty array cannot make the call fail.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    /**
+     * The printName methods differ only in their number suffix. Nothing in this class reads that
+     * number, and every method has the same output. Changing the literal here changes only this
+     * method, so edit each one to keep them matching.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Kayiys98520");
+    }
+
+
+}

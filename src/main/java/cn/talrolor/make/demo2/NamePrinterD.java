@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Stateless holder of static print methods. Nothing needs to be created first, and lines printed
+ * from several threads at once may come out in any order.
+ */
+public class NamePrinterD {
+    /**
+     * Writes this class's fixed literal and a line separator to System.out. args is never read, so
+     * null or an empty array gives the same output as any other argument.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    /**
+     * All printName methods in this class print the identical literal, and the suffix number is
+     * not read anywhere here. A change to the text in one method leaves the others as they were.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Kmlews60508");
+    }
+
+
+}

@@ -1,0 +1,63 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj10959084.R;
+
+/**
+ * Screen that shows the app_mocns99258 layout. It holds no fields, so on recreation only the state
+ * that the framework saves for the views in that layout is restored.
+ */
+public class ScreenActivity extends Activity {
+    /**
+     * Each greetNN ignores args, so a null or empty array changes nothing. All of them print the
+     * same fixed line to standard output, which Android sends to the log rather than the display.
+     */
+    public static void greet01(String[] args) {System.out.println("Hello");}
+    public static void greet02(String[] args) {System.out.println("Hello");}
+    public static void greet03(String[] args) {System.out.println("Hello");}
+    public static void greet04(String[] args) {System.out.println("Hello");}
+    public static void greet05(String[] args) {System.out.println("Hello");}
+    public static void greet06(String[] args) {System.out.println("Hello");}
+    public static void greet07(String[] args) {System.out.println("Hello");}
+    public static void greet08(String[] args) {System.out.println("Hello");}
+    public static void greet09(String[] args) {System.out.println("Hello");}
+    public static void greet10(String[] args) {System.out.println("Hello");}
+    public static void greet11(String[] args) {System.out.println("Hello");}
+    public static void greet12(String[] args) {System.out.println("Hello");}
+    public static void greet13(String[] args) {System.out.println("Hello");}
+    public static void greet14(String[] args) {System.out.println("Hello");}
+    public static void greet15(String[] args) {System.out.println("Hello");}
+    public static void greet16(String[] args) {System.out.println("Hello");}
+    public static void greet17(String[] args) {System.out.println("Hello");}
+    public static void greet18(String[] args) {System.out.println("Hello");}
+    public static void greet19(String[] args) {System.out.println("Hello");}
+    public static void greet20(String[] args) {System.out.println("Hello");}
+    public static void greet21(String[] args) {System.out.println("Hello");}
+    public static void greet22(String[] args) {System.out.println("Hello");}
+    public static void greet23(String[] args) {System.out.println("Hello");}
+    public static void greet24(String[] args) {System.out.println("Hello");}
+    public static void greet25(String[] args) {System.out.println("Hello");}
+    public static void greet26(String[] args) {System.out.println("Hello");}
+    public static void greet27(String[] args) {System.out.println("Hello");}
+    public static void greet28(String[] args) {System.out.println("Hello");}
+    public static void greet29(String[] args) {System.out.println("Hello");}
+    public static void greet30(String[] args) {System.out.println("Hello");}
+    public static void greet31(String[] args) {System.out.println("Hello");}
+    public static void greet32(String[] args) {System.out.println("Hello");}
+    public static void greet33(String[] args) {System.out.println("Hello");}
+    public static void greet34(String[] args) {System.out.println("Hello");}
+    public static void greet35(String[] args) {System.out.println("Hello");}
+    public static void greet36(String[] args) {System.out.println("Hello");}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must stay the first statement. Activity throws if an override never calls it. The
+        // bundle is null on first launch and carries saved state after a restart.
+        super.onCreate(savedInstanceState);
+        // The id resolves through the R class imported from cn.cyrenia.ckj10959084. If that layout
+        // resource is removed or renamed, this file no longer compiles.
+        setContentView(R.layout.app_mocns99258);
+    }
+}

@@ -1,0 +1,145 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Plain class, not an Activity, with no fields. All 32 methods print the same fixed literal, so
+ * which one is called makes no difference to the output.
+ */
+public class SecondGreeter {
+
+    /**
+     * Writes the literal to standard output, which on Android goes to the log. args is never read,
+     * so null, empty or any other array gives identical output.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    /**
+     * printClassName2 through printClassName32 repeat this body exactly. Changing the literal in
+     * one leaves the others unchanged, so they must be edited together to stay in step.
+     */
+    public static void printClassName2(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName7(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName8(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName9(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Flqvdh68436");
+    }
+
+}

@@ -1,0 +1,101 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen bound to the app_hello_one layout. It keeps no fields, so nothing needs saving across
+ * recreation, and savedInstanceState is only passed on to the superclass.
+ */
+public class HelloOneActivity extends Activity {
+
+  /** Called when the activity is first created. */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // This must run first, because Android throws SuperNotCalledException when an Activity's
+    // onCreate skips the super call.
+    super.onCreate(savedInstanceState);
+    // Inflates the layout and makes it the window content, so any view lookup has to come after
+    // this line.
+    setContentView(R.layout.app_hello_one);
+  }
+
+  /**
+   * The sayHello methods all ignore args, so null or an empty array is fine. Each call writes one
+   * "Hello" line to System.out, which Android sends to logcat rather than the screen.
+   */
+  public static void sayHello01(String[] args){System.out.println("Hello");}
+
+  public static void sayHello02(String[] args){System.out.println("Hello");}
+
+  public static void sayHello03(String[] args){System.out.println("Hello");}
+
+  public static void sayHello04(String[] args){System.out.println("Hello");}
+
+  public static void sayHello05(String[] args){System.out.println("Hello");}
+
+  public static void sayHello06(String[] args){System.out.println("Hello");}
+
+  public static void sayHello07(String[] args){System.out.println("Hello");}
+
+  public static void sayHello08(String[] args){System.out.println("Hello");}
+
+  public static void sayHello09(String[] args){System.out.println("Hello");}
+
+  public static void sayHello10(String[] args){System.out.println("Hello");}
+
+  public static void sayHello11(String[] args){System.out.println("Hello");}
+
+  public static void sayHello12(String[] args){System.out.println("Hello");}
+
+  public static void sayHello13(String[] args){System.out.println("Hello");}
+
+  public static void sayHello14(String[] args){System.out.println("Hello");}
+
+  public static void sayHello15(String[] args){System.out.println("Hello");}
+
+  public static void sayHello16(String[] args){System.out.println("Hello");}
+
+  public static void sayHello17(String[] args){System.out.println("Hello");}
+
+  public static void sayHello18(String[] args){System.out.println("Hello");}
+
+  public static void sayHello19(String[] args){System.out.println("Hello");}
+
+  public static void sayHello20(String[] args){System.out.println("Hello");}
+
+  public static void sayHello21(String[] args){System.out.println("Hello");}
+
+  public static void sayHello22(String[] args){System.out.println("Hello");}
+
+  public static void sayHello23(String[] args){System.out.println("Hello");}
+
+  public static void sayHello24(String[] args){System.out.println("Hello");}
+
+  public static void sayHello25(String[] args){System.out.println("Hello");}
+
+  public static void sayHello26(String[] args){System.out.println("Hello");}
+
+  public static void sayHello27(String[] args){System.out.println("Hello");}
+
+  public static void sayHello28(String[] args){System.out.println("Hello");}
+
+  public static void sayHello29(String[] args){System.out.println("Hello");}
+
+  public static void sayHello30(String[] args){System.out.println("Hello");}
+
+  public static void sayHello31(String[] args){System.out.println("Hello");}
+
+  public static void sayHello32(String[] args){System.out.println("Hello");}
+
+  public static void sayHello33(String[] args){System.out.println("Hello");}
+
+  public static void sayHello34(String[] args){System.out.println("Hello");}
+
+  public static void sayHello35(String[] args){System.out.println("Hello");}
+
+  public static void sayHello36(String[] args){System.out.println("Hello");}
+
+}

@@ -1,0 +1,213 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds only static methods and no fields. Output is the only side effect, so calls can be made in
+ * any order or from any thread without changing each other's behaviour.
+ */
+public class LabelPrinterFour {
+
+    /**
+     * Each of the 49 printLabel methods ignores args, so passing null, an empty array or any
+     * values gives identical output. Callers need no null check before calling.
+     */
+    public static void printLabel01(String[] args) {
+        // println writes the text followed by the line separator, so one call always produces
+        // exactly one line. Every method in this class prints this same text, so a caller cannot
+        // tell from the output which method ran. Changing the text in one method breaks that
+        // sameness.
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel46(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel47(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel48(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+    public static void printLabel49(String[] args) {
+        System.out.println("Txpkhc72495");
+    }
+
+}

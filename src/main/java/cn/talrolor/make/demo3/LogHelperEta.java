@@ -1,0 +1,78 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All 34 methods print the same fixed string. Output cannot identify the caller or the method.
+ */
+public class LogHelperEta {
+    /**
+     * args is never read, so any value including null is accepted. Each call writes exactly one
+     * line to System.out, with no other state read or changed.
+     */
+    public static void printLabel01(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel02(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel03(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel04(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel05(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel06(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel07(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel08(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel09(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel10(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel11(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel12(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel13(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel14(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel15(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel16(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel17(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel18(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel19(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel20(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel21(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel22(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel23(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel24(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel25(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel26(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel27(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel28(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel29(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel30(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel31(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel32(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel33(String[] args){System.out.println("Dbycmo21374");}
+
+    public static void printLabel34(String[] args){System.out.println("Dbycmo21374");}
+}

@@ -1,0 +1,91 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All methods here print the same fixed line to System.out and never read args. A null array is
+ * therefore harmless, and repeated calls give identical output.
+ */
+public class TextPrinterTheta {
+    public static void printLine1(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Vtdxew44512");
+    }
+}

@@ -1,0 +1,183 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Stateless class of forty-one static methods. Each writes the same fixed literal to standard
+ * output, and none reads its argument.
+ */
+public class ClassNamePrinterB {
+    /**
+     * args is never used, so null, empty or long arrays all behave the same. The literal is
+     * printed exactly as written, with a trailing line break.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    /**
+     * Same body as every other printName here. An edit to one method does not carry over to the
+     * others.
+     */
+    public static void printName21(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+
+    /**
+     * Last of the set. Adding a method means copying the literal exactly, since nothing ties the
+     * copies together.
+     */
+    public static void printName41(String[] args) {
+        System.out.println("Yufkdy91820");
+    }
+}

@@ -1,0 +1,189 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static helpers printLabel01 to printLabel44 each write the same fixed literal as one line to
+ * standard output. No state is kept between calls, so they can run in any order or any number of
+ * times.
+ */
+public class PrinterAlpha {
+   /**
+    * Output never depends on args, so a null or empty array prints the same line. The literal is
+    * written out in every method, so editing it here leaves the other 43 unchanged.
+    */
+   public static void printLabel01(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Mbtgmj3135");
+    }
+
+}

@@ -1,0 +1,14 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Two static methods, both ignoring args and printing the same literal.
+ */
+public class PrinterG {
+	
+	public static void printLine1(String[] args) {
+		System.out.println("Tnkiee2962");
+	}
+	public static void printLine2(String[] args) {
+		System.out.println("Tnkiee2962");
+	}
+}

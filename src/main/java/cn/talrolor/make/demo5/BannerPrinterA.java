@@ -1,0 +1,130 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Thirty-eight static methods, printLine01 through printLine38, all do the same thing: each prints
+ * one fixed string on its own line. None of them read or write any state, so calling order and
+ * call count do not change what each call prints.
+ */
+public class BannerPrinterA {
+    /**
+     * args is never read, so a null or empty array behaves the same as any other. The method is
+     * not named main, so the JVM will not start a program here despite the String[] signature.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the line separator, so each call adds exactly one complete line to
+        // standard output.
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Ugekhb40935");
+    }
+
+}

@@ -1,0 +1,168 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Each of the 39 methods prints the same fixed line, so repeated output cannot say which method or
+ * how many distinct methods were called.
+ */
+public class ConsolePrinterC {
+	/**
+	 * ss is ignored: null, empty and non-empty arrays give identical output.
+	 */
+	public static void printLine01(String[] ss) {
+		// System.out is shared by the whole process. Lines from other threads calling these
+		// printers may interleave between calls, though not within one println.
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine02(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine03(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine04(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine05(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine06(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine07(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine08(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine09(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine10(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine11(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine12(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine13(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine14(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine15(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine16(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine17(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine18(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine19(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine20(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine21(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine22(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine23(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine24(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine25(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine26(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine27(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine28(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine29(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine30(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine31(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine32(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine33(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine34(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine35(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine36(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine37(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine38(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+
+	public static void printLine39(String[] ss) {
+		System.out.println("Duevyk49103");
+	}
+}

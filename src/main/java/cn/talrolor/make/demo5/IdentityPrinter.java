@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Every printLine method here is static and prints the same fixed text, one line per call, to
+ * standard output. Calling two of them prints two identical lines. The method number never changes
+ * the output.
+ */
+public class IdentityPrinter {
+    /**
+     * args is never read, so any array, an empty one or null is accepted and gives the same
+     * output. The parameter has the shape of a main signature, but the method is not named main,
+     * so the launcher will not start here.
+     */
+    public static void printLine1(String[] args) {
+        // The literal is printed as it stands. A change here must be repeated in all the other
+        // printLine methods of this class to keep them alike.
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+    /**
+     * Like every method above, this returns nothing and keeps no state between calls.
+     */
+    public static void printLine43(String[] args) {
+        System.out.println("Cpqtxa36522");
+    }
+}

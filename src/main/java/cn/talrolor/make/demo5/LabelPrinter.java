@@ -1,0 +1,49 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * This class is a stateless holder of thirty-five static methods with identical bodies. None
+ * depends on another, so they can be called in any order or repeatedly. Each call produces its own
+ * output line and nothing carries over between calls.
+ */
+public class LabelPrinter {
+    /**
+     * The args array is never read, so null is accepted. Each call writes the same literal
+     * followed by a line separator to System.out, so its destination follows whatever stream
+     * System.out currently refers to.
+     */
+    public static void printLabel1(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel2(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel3(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel4(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel5(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel6(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel7(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel8(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel9(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel10(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel11(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel12(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel13(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel14(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel15(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel16(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel17(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel18(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel19(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel20(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel21(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel22(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel23(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel24(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel25(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel26(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel27(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel28(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel29(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel30(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel31(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel32(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel33(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel34(String args[]) { System.out.println("Wmgjcq37829"); }
+    public static void printLabel35(String args[]) { System.out.println("Wmgjcq37829"); }
+}

@@ -1,0 +1,66 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds only static methods and no fields. All fourteen printTag methods print one identical
+ * literal.
+ */
+public class PlaceholderFoxtrot {
+    /**
+     * args is ignored, so callers may pass null.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Ihlqep79052");
+    }
+}

@@ -1,0 +1,151 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Static-only class with 45 printTag methods, each printing one fixed literal. There are no
+ * fields, so nothing carries over between calls.
+ */
+public class TagPrinterB{
+	/**
+	 * args is ignored, so null, empty or long arrays all give the same single line on System.out.
+	 * Methods with the same name in the other TagPrinter classes print a different literal, so a
+	 * call must be qualified by its class.
+	 */
+	public static void printTag01(String[] args) {
+    	// Every method in this class prints this literal, and it differs from the literals in the
+    	// other TagPrinter classes. A printed line therefore identifies the class but not the
+    	// method.
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag02(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag03(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag04(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag05(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag06(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag07(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag08(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag09(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag10(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag11(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag12(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag13(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag14(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag15(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag16(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag17(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag18(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag19(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag20(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag21(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag22(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag23(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag24(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag25(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag26(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag27(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag28(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag29(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag30(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag31(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag32(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag33(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag34(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag35(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag36(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag37(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag38(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag39(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag40(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag41(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag42(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag43(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag44(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+	public static void printTag45(String[] args) {
+    	System.out.println("Urajof66222");
+    }
+}

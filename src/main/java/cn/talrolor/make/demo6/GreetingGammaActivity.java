@@ -1,0 +1,83 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.mobile.R;
+
+public class GreetingGammaActivity extends Activity {
+	/**
+	 *  这个方法是由Activity继承下来的,在Activity生命周期的开始的时候就被调用：设置界面资源给当前Activity
+	 */
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The base onCreate must come first, or Android throws at launch. The layout is set only
+		// after it.
+		super.onCreate(savedInstanceState);
+		// Inflates app_greeting_gamma. Lookups of its views must come after this line.
+		setContentView(R.layout.app_greeting_gamma);
+	}
+	/**
+	 * sayHello1 through sayHello19 are static and identical. Each prints "Hello" once, needs no
+	 * Activity instance, and accepts null or empty args because args is never read.
+	 */
+	public static void sayHello1(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		   System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		   System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Forty-five static methods, printMessage1 through printMessage45, each printing the same fixed
+ * line. The class keeps no state, so call order does not matter.
+ */
+public class MessageLoggerB {
+    /**
+     * The args parameter is never read. Passing null or an empty array has no effect on what is
+     * printed.
+     */
+    public static void printMessage1(String[] args) {
+        // On Android, System.out output goes to the system log rather than the screen, one line
+        // per call.
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage41(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage42(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage43(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    public static void printMessage44(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+    /**
+     * Each method holds its own copy of the literal, so editing one leaves the other forty-four
+     * printing the old text.
+     */
+    public static void printMessage45(String[] args) {
+        System.out.println("Yaqxbh9141");
+    }
+
+
+}

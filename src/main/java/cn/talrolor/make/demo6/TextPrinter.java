@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * The 27 static methods each print the same fixed literal as one line through System.out.println.
+ * With no fields, every call is independent and repeatable.
+ */
+public class TextPrinter {
+
+  /**
+   * args is never read, so a null or empty array behaves the same as any other.
+   */
+  public static void printText01(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText02(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText03(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText04(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText05(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText06(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText07(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText08(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText09(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText10(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText11(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText12(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText13(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText14(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText15(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText16(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText17(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText18(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText19(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText20(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText21(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText22(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText23(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText24(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText25(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  public static void printText26(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+  /**
+   * The literal is repeated in every body rather than held in one constant, so a text change has
+   * to touch all 27 methods.
+   */
+  public static void printText27(String[] args) {
+    System.out.println("Yadouh67066");
+  }
+
+
+}

@@ -1,0 +1,169 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Only static methods, no fields. Every call is independent, and the order of calls never affects
+ * the output.
+ */
+public class ConsoleTagPrinterD {
+
+    /**
+     * Args is never read, so a null or empty array is accepted without error. The method prints
+     * its fixed literal followed by a line separator.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    /**
+     * Same body as printTag01. Every method in this class prints the identical text, so they can
+     * be swapped without any visible difference.
+     */
+    public static void printTag02(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag15(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag16(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag17(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag18(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag19(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag20(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag21(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag22(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag23(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag24(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag25(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag26(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag27(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag28(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag29(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag30(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag31(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag32(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag33(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag34(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag35(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    public static void printTag36(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+    /**
+     * printTag37 is the last method. The literal is repeated in each method rather than shared, so
+     * changing it means editing all thirty-seven copies.
+     */
+    public static void printTag37(String[] args) {
+        System.out.println("Vjxbhk65172");
+    }
+
+}

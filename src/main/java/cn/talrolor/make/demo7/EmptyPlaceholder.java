@@ -1,0 +1,5 @@
+package cn.talrolor.make.demo7;
+
+// 空占位类
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,59 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Forty-four static printName methods sharing one body pattern and no state. Calls can happen in
+ * any order and from any caller without creating an instance. The literal is repeated in each
+ * method rather than held in a constant, so a change to the text has to be made forty-four times
+ * to stay consistent.
+ */
+public class NameLoggerG
+{
+    /**
+     * args is never read, so null or an empty array is accepted. Each call writes exactly one
+     * line, the literal plus the line separator, to System.out.
+     */
+    public static void printName01(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName02(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName03(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName04(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName05(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName06(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName07(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName08(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName09(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName10(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName11(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName12(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName13(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName14(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName15(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName16(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName17(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName18(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName19(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName20(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName21(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName22(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName23(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName24(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName25(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName26(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName27(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName28(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName29(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName30(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName31(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName32(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName33(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName34(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName35(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName36(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName37(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName38(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName39(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName40(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName41(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName42(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName43(String[] args) { System.out.println("Xcfnxm78093"); }
+    public static void printName44(String[] args) { System.out.println("Xcfnxm78093"); }
+}

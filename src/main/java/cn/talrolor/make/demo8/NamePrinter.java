@@ -1,0 +1,150 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * The class is a static-only holder whose 45 methods each print the same literal. It has no
+ * fields, so nothing carries over between calls, and the methods can be called in any order.
+ */
+public class NamePrinter {
+
+    /**
+     * args is not read, so passing null, an empty array or any other value prints the same single
+     * line. The text is repeated in every method rather than shared in one constant. Changing the
+     * printed value means editing all 45 copies, and any copy left alone keeps printing the old
+     * text.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName44(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+    public static void printName45(String[] args) {
+        System.out.println("Yojwks49981");
+    }
+}

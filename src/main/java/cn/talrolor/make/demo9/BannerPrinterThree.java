@@ -1,0 +1,220 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Each method in this class prints the same fixed literal as every other method here. It is a
+ * different literal from the one in the other BannerPrinter classes, so output can show which
+ * class was called but not which method. There is no shared state, so the order of calls never
+ * matters.
+ */
+public class BannerPrinterThree {
+
+    /**
+     * The args parameter is ignored, so a null array or an empty array is accepted.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine02(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine03(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine04(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine05(String[] args) {
+        // This one-line layout with the brace after the call compiles the same as the multi-line
+        // form used elsewhere.
+        System.out.println("Jhndwi72252");    }
+
+
+    public static void printLine06(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine07(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine08(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine09(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine10(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine11(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine12(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine13(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine14(String[] args) {
+        System.out.println("Jhndwi72252");    }
+
+
+    public static void printLine15(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine16(String[] args) {
+        System.out.println("Jhndwi72252");    }
+
+
+    public static void printLine17(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine18(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine19(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine20(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine21(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine22(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine23(String[] args) {
+        System.out.println("Jhndwi72252");    }
+
+
+    public static void printLine24(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine25(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine26(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine27(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine28(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine29(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine30(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine31(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine32(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine33(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine34(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine35(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine36(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine37(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine38(String[] args) {
+        System.out.println("Jhndwi72252");    }
+
+
+    public static void printLine39(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine40(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine41(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+
+    public static void printLine42(String[] args) {
+        System.out.println("Jhndwi72252");
+    }
+
+}

@@ -1,0 +1,38 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static methods print a fixed word and need no instance. They work before or without onCreate
+ * and leave the layout alone.
+ */
+public class GreetingActivity extends Activity {
+
+    public static void sayGreeting01(String arg[]) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting02(String arg[]) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting03(String arg[]) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting04(String arg[]) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting05(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_greeting must exist in the R of cn.cyrenia.app, the package imported above.
+        // Views from it can be found only after this line.
+        setContentView(R.layout.activity_greeting);
+    }
+
+}

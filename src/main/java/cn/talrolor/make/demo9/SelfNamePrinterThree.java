@@ -1,0 +1,110 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Only static methods, each printing the same fixed string. The class has no fields, so repeated
+ * calls always give identical output.
+ */
+public class SelfNamePrinterThree {
+
+	/**
+	 * printOwnName01 through printOwnName32 print this literal verbatim with a line separator.
+	 * args is never read, so null or an empty array works. The text appears 32 times, so any
+	 * change has to be made in every method, or the outputs will differ.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName02(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName03(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName04(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName05(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName06(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName07(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName08(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName09(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName10(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName11(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName12(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName13(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName14(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName15(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName16(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName17(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName18(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName19(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName20(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName21(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName22(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName23(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName24(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName25(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName26(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName27(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName28(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName29(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName30(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName31(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+	public static void printOwnName32(String[] args) {
+		System.out.println("Kjhmvn76770");
+	}
+}

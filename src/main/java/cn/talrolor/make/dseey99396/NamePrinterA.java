@@ -1,0 +1,81 @@
+package cn.talrolor.make.dseey99396;
+
+/**
+ * Every method here prints the same fixed text on its own line to standard output. None keeps
+ * state, so calling them in any order, or repeatedly, gives identical output.
+ */
+public class NamePrinterA {
+    /**
+     * args is never read, so a null, empty or filled array gives the same result. The same holds
+     * for every method below.
+     */
+    public static void printLine01(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine02(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine03(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine04(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine05(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine06(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine07(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine08(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine09(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine10(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine11(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine12(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine13(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine14(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine15(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine16(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine17(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine18(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine19(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine20(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine21(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine22(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+    public static void printLine23(String[] args){
+        System.out.println("Ofuwxv66477");
+    }
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.dslay83153;
+
+/**
+ * Holds 45 static printers, the most of these classes. Every method writes the same fixed line and
+ * keeps no state, so call order and repeated calls do not matter.
+ */
+public class NamePrinterFive2 {
+    /**
+     * args is never read: a null, empty or long array changes nothing. Each call writes the
+     * literal and a line separator to System.out.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    /**
+     * Same as printName01. The literal is written out in every method, so editing it takes 45
+     * separate changes to keep the output consistent.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName44(String[] args) {
+        System.out.println("Yshkrg42202");
+    }
+    public static void printName45(String[] args) {
+        // Last method. Numbering runs 01 to 45, zero-padded to two digits so lexical and numeric
+        // order agree.
+        System.out.println("Yshkrg42202");
+    }
+
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.dslay83153;
+
+/**
+ * Every printName method here prints one fixed literal per call. Output does not depend on args or
+ * on how many times a method has run.
+ */
+public class PrinterGamma {
+
+    /**
+     * args is ignored, so null or an empty array is accepted. The numbered variants up to
+     * printName28 all behave identically.
+     */
+    public static void printName1(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName2(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName3(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName4(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName5(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName6(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName7(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName8(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName9(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName10(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName11(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName12(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName13(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName14(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName15(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName16(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName17(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName18(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName19(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName20(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName21(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName22(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName23(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName24(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName25(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName26(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName27(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+    public static void printName28(String[] args){
+        System.out.println("Bbwgqw78182");
+    }
+
+}

@@ -1,0 +1,33 @@
+package cn.talrolor.make.dslay83153;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static sayHello methods need no activity instance and ignore args. Only onCreate takes part
+ * in the Activity lifecycle.
+ */
+public class ShortHelloActivity extends Activity {
+	
+	
+	public static void sayHello01(String[] args) { System.out.println("Hello"); }
+	public static void sayHello02(String[] args) { System.out.println("Hello"); }
+	public static void sayHello03(String[] args) { System.out.println("Hello"); }
+	public static void sayHello04(String[] args) { System.out.println("Hello"); }
+	public static void sayHello05(String[] args) { System.out.println("Hello"); }
+	public static void sayHello06(String[] args) { System.out.println("Hello"); }
+	public static void sayHello07(String[] args) { System.out.println("Hello"); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires super.onCreate to be called, and it must come before the layout is set.
+        // Leaving it out makes the framework throw when the activity starts.
+        super.onCreate(savedInstanceState);
+        // R is imported from cn.cyrenia.app, not from this package, so this layout id resolves
+        // only while that import stays.
+        setContentView(R.layout.app_short_hello);
+    }
+
+}

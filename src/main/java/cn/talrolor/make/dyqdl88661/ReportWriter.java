@@ -1,0 +1,45 @@
+package cn.talrolor.make.dyqdl88661;
+
+/**
+ * Holds only static methods and no state. All nine printMessage variants print the same line.
+ */
+public class ReportWriter {
+    /**
+     * args has no effect on the output; null or empty arrays print the same line.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Guknjy88657");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Guknjy88657");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Guknjy88657");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Guknjy88657");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Guknjy88657");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Guknjy88657");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Guknjy88657");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Guknjy88657");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Guknjy88657");
+    }
+}

@@ -1,0 +1,159 @@
+package cn.talrolor.make.ginpp731;
+
+/**
+ * Static-only class with no fields, so no instance or setup is needed before calling it.
+ */
+public class GammaPrinter {
+    /**
+     * Ignores args, so null or empty input is accepted. Writes the fixed text plus a line
+     * separator to System.out.
+     */
+    public static void printName01(String[] args) {
+        // On Android this output lands in logcat under the System.out tag.
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+
+    /**
+     * Editing this literal changes only this method. The other numbered methods keep their own
+     * copies of the text.
+     */
+    public static void printName36(String[] args) {
+        System.out.println("Mylhmw40903");
+    }
+}

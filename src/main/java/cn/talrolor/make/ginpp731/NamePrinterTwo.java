@@ -1,0 +1,144 @@
+package cn.talrolor.make.ginpp731;
+
+/**
+ * Holds only static methods, so no instance is ever needed. All thirty-three printName methods
+ * print the same literal with no shared constant, so changing the text means editing every method.
+ */
+public class NamePrinterTwo {
+
+	/**
+	 * args is never read, so null or an empty array is fine. println adds the platform line
+	 * separator, and on Android the line appears in logcat under the System.out tag.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Ibqoar56081");
+	}
+}

@@ -1,0 +1,143 @@
+package cn.talrolor.make.haveo28140;
+
+/**
+ * All printName methods in this class share one literal, so any of them can stand in for another.
+ */
+public class BulkPrinterStub {
+	/**
+	 * args is never read; null, empty or populated arrays all print one line.
+	 */
+	public static void printName01(String[] args) {
+		// The literal is printed as written, with a line separator added by println.
+		System.out.println("Orhlol71476");
+	}
+	/**
+	 * Same output as printName01; the numeric suffix has no effect.
+	 */
+	public static void printName02(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+	public static void printName43(String[] args) {
+		System.out.println("Orhlol71476");
+	}
+}

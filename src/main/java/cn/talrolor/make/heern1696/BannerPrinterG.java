@@ -1,0 +1,138 @@
+package cn.talrolor.make.heern1696;
+
+/**
+ * Static methods that each emit this class's single literal on one line. There is no state, so
+ * call order and repetition have no effect beyond the printed lines. Editing the literal in one
+ * method only would make that method's output differ from the rest.
+ */
+public class BannerPrinterG {
+
+    /**
+     * The array argument is never read; a null array does not cause an exception. Output follows
+     * any System.setOut redirect, and PrintStream reports failures only through checkError.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Lgtwlm79411");
+    }
+
+}

@@ -1,0 +1,16 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * This class follows the same pattern as the other Hello activities. printHello1 through
+ * printHello32 are static and never read args, so a null or empty array behaves like any other,
+ * and each prints Hello plus a line separator to System.out. onCreate must call super.onCreate
+ * first, because the platform rejects an Activity that skips it. Only then does it set
+ * R.layout.app_hello_beta, resolved through the cn.cyrenia.app resource class, as the content
+ * view.
+ */
+public class HelloBetaActivity extends Activity { public static void printHello1(String[] args) { System.out.println("Hello"); } public static void printHello2(String[] args) { System.out.println("Hello"); } public static void printHello3(String[] args) { System.out.println("Hello"); } public static void printHello4(String[] args) { System.out.println("Hello"); } public static void printHello5(String[] args) { System.out.println("Hello"); } public static void printHello6(String[] args) { System.out.println("Hello"); } public static void printHello7(String[] args) { System.out.println("Hello"); } public static void printHello8(String[] args) { System.out.println("Hello"); } public static void printHello9(String[] args) { System.out.println("Hello"); } public static void printHello10(String[] args) { System.out.println("Hello"); } public static void printHello11(String[] args) { System.out.println("Hello"); } public static void printHello12(String[] args) { System.out.println("Hello"); } public static void printHello13(String[] args) { System.out.println("Hello"); } public static void printHello14(String[] args) { System.out.println("Hello"); } public static void printHello15(String[] args) { System.out.println("Hello"); } public static void printHello16(String[] args) { System.out.println("Hello"); } public static void printHello17(String[] args) { System.out.println("Hello"); } public static void printHello18(String[] args) { System.out.println("Hello"); } public static void printHello19(String[] args) { System.out.println("Hello"); } public static void printHello20(String[] args) { System.out.println("Hello"); } public static void printHello21(String[] args) { System.out.println("Hello"); } public static void printHello22(String[] args) { System.out.println("Hello"); } public static void printHello23(String[] args) { System.out.println("Hello"); } public static void printHello24(String[] args) { System.out.println("Hello"); } public static void printHello25(String[] args) { System.out.println("Hello"); } public static void printHello26(String[] args) { System.out.println("Hello"); } public static void printHello27(String[] args) { System.out.println("Hello"); } public static void printHello28(String[] args) { System.out.println("Hello"); } public static void printHello29(String[] args) { System.out.println("Hello"); } public static void printHello30(String[] args) { System.out.println("Hello"); } public static void printHello31(String[] args) { System.out.println("Hello"); } public static void printHello32(String[] args) { System.out.println("Hello"); }@Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.app_hello_beta); } }

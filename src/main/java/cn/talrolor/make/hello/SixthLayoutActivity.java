@@ -1,0 +1,50 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Shows app_sixth_layout and nothing else. The static printHello methods need no instance.
+ */
+public class SixthLayoutActivity extends Activity {
+	/**
+	 * args is never read, so null is accepted. All seven methods here print the same line.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+      @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate has to be called, or Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The layout id is taken from cn.cyrenia.app.R.
+        SixthLayoutActivity.this.setContentView(R.layout.app_sixth_layout);
+    }
+}

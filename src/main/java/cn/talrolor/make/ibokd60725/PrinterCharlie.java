@@ -1,0 +1,191 @@
+package cn.talrolor.make.ibokd60725;
+
+/**
+ * All 43 methods print one identical literal line to standard output. They keep no state and never
+ * read args, so a null or empty array behaves the same as any other input.
+ */
+public class PrinterCharlie {
+    /**
+     * The text is repeated in every method rather than shared through a constant. Changing it in
+     * one place changes nothing elsewhere, so all 43 copies must be edited together.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    /**
+     * Calls have no effect except the printed line, so calling them more than once, or in any
+     * order, only repeats output.
+     */
+    public static void printClassName02(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    /**
+     * A String[] parameter alone does not make this an entry point. Only a method named main with
+     * that signature is started by the JVM.
+     */
+    public static void printClassName25(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName41(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName42(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+
+    public static void printClassName43(String[] args) {
+        System.out.println("Decdpp34875");
+    }
+}

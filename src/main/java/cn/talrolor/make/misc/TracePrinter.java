@@ -1,0 +1,134 @@
+package cn.talrolor.make.misc;
+
+/**
+ * All thirty methods print one identical line to standard output and ignore their argument.
+ */
+public class TracePrinter {
+    /**
+     * The args array is not read, so null or an empty array behaves the same as any other value.
+     */
+    public static void printTrace01(String[] args) {
+        // One line per call; nothing is buffered or counted between calls.
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace02(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace03(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace04(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace05(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace06(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace07(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace08(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace09(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    /**
+     * Static with no shared state, so calls from several threads only interleave their output
+     * lines.
+     */
+    public static void printTrace10(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace11(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace12(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace13(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace14(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace15(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace16(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace17(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace18(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace19(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace20(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace21(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace22(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace23(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace24(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace25(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace26(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace27(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace28(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace29(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+
+    public static void printTrace30(String[] args) {
+        System.out.println("Xiotha9459");
+    }
+}

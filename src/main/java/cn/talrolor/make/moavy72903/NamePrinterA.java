@@ -1,0 +1,200 @@
+package cn.talrolor.make.moavy72903;
+
+/**
+ * Every method is static and the class declares no fields, so calls need no instance, share no
+ * state and can run from any thread.
+ */
+public class NamePrinterA
+{
+	/**
+	 * args is never read, so passing null or an empty array is the same as passing anything else;
+	 * the method returns nothing and its only effect is one line on standard output.
+	 */
+	public static void printName01(String []args){
+    	// Each numbered method holds its own copy of this literal, so changing the text here
+    	// changes the output of this method alone. A change meant for all of them has to be
+    	// repeated in every printName method of this class.
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName02(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName03(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName04(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName05(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName06(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName07(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName08(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName09(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName10(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName11(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName12(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName13(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName14(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName15(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName16(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName17(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName18(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName19(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName20(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName21(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName22(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName23(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName24(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName25(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName26(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName27(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName28(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName29(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName30(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName31(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName32(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName33(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName34(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName35(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName36(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName37(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName38(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName39(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName40(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName41(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName42(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName43(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName44(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName45(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+	public static void printName46(String []args){
+    	System.out.println("Vfdwem57589");
+    }
+
+}

@@ -1,0 +1,127 @@
+package cn.talrolor.make.mxxdb86573;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Same shape as the other screen activities: thirty-four static print methods that share no state
+ * with the activity, and an onCreate that shows one layout.
+ */
+public class FourthScreenActivity extends Activity {
+	/**
+	 * Null or empty args work the same as any other array, since the parameter is never read.
+	 */
+	public static void sayHello1(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String args[]){
+		System.out.println("Hello");
+	}
+
+ @Override
+ protected void onCreate(Bundle savedInstanceState) {
+  // This call is mandatory; omitting it makes Android throw SuperNotCalledException.
+  super.onCreate(savedInstanceState);
+  // The resource id is resolved at compile time from cn.cyrenia.app.R, so renaming or deleting
+  // that layout file breaks the build, not just this screen.
+  setContentView(R.layout.app_wekhr69658);
+ }
+}

@@ -1,0 +1,160 @@
+package cn.talrolor.make.nasyl77271;
+
+/**
+ * Only static methods and no fields, so no call depends on an earlier one, and there is no state
+ * to reset between calls.
+ */
+public class NotePrinter {
+
+	 /**
+	  * printNote01 through printNote48 all share this body. args is never read, so null, empty or
+	  * any length is accepted and causes no exception here.
+	  */
+	 public static void printNote01(String[] args) {
+	// Each call writes this literal plus a line separator to System.out. Editing the text here
+	// leaves the other 47 methods printing the old value.
+	System.out.println("Bemalf11788");
+}
+ public static void printNote02(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote03(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote04(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote05(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote06(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote07(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote08(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote09(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote10(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote11(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote12(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote13(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote14(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote15(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote16(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote17(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote18(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote19(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote20(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote21(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote22(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote23(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote24(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote25(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote26(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote27(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote28(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote29(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote30(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote31(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote32(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote33(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote34(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote35(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote36(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote37(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote38(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote39(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote40(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote41(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote42(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote43(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote44(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote45(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote46(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote47(String[] args) {
+	System.out.println("Bemalf11788");
+}
+ public static void printNote48(String[] args) {
+	System.out.println("Bemalf11788");
+}
+
+}

@@ -1,0 +1,123 @@
+package cn.talrolor.make.nkekf50091;
+
+/**
+ * This class has 36 static methods, printLabel1 to printLabel36, and each prints the same fixed
+ * literal. The names overlap with NamePrinterA and NamePrinterB, so a static import of more than
+ * one of these classes makes unqualified calls ambiguous. The implicit public constructor still
+ * allows instances, although no member uses one.
+ */
+public class LabelPrinter{
+    /**
+     * args is ignored, so null, an empty array or any contents produce identical output.
+     */
+    public static void printLabel1(String[] args) {
+        // One line goes to System.out each time. The literal is the same in all 36 methods.
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel2(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel3(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel4(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel5(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel6(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel7(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel8(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel9(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Jchune97564");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Jchune97564");
+    }
+
+}

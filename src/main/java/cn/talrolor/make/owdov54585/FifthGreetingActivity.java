@@ -1,0 +1,192 @@
+package cn.talrolor.make.owdov54585;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * 问候语显示类
+ */
+public class FifthGreetingActivity extends Activity {
+    /**
+     * This is static, so it runs without an Activity instance. wordsPassed is ignored, and every
+     * showGreeting method here prints the same text.
+     */
+    public static void showGreeting01(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting02(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting03(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting04(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting05(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting06(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting07(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting08(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting09(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting10(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting11(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting12(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting13(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting14(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting15(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting16(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting17(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting18(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting19(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting20(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting21(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting22(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting23(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting24(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting25(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting26(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting27(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting28(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting29(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting30(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting31(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting32(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting33(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting34(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting35(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting36(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting37(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting38(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting39(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting40(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting41(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    public static void showGreeting42(String[] wordsPassed) {
+        String words = "Hello";
+        System.out.println(words);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Leaving out this super call makes Android throw SuperNotCalledException. Keep it as the
+        // first statement.
+        super.onCreate(savedInstanceState);
+        // The layout is attached here. Views inside it cannot be looked up before this call.
+        this.setContentView(R.layout.app_fifth_greeting);
+    }
+}

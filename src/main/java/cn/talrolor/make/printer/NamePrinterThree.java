@@ -1,0 +1,119 @@
+package cn.talrolor.make.printer;
+
+/**
+ * Static-only printer for a single fixed string. Since nothing is stored, calling a method twice
+ * just prints the line twice.
+ */
+public class NamePrinterThree {
+
+	/**
+	 * args is never read, so it may be null or empty. All methods in this class print the same
+	 * string, so swapping one call for another gives the same output, but removing any of them
+	 * breaks callers that reference it by name.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Eoloml49827");
+	}
+}

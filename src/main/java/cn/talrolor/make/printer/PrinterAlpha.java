@@ -1,0 +1,166 @@
+package cn.talrolor.make.printer;
+
+/**
+ * Every one of the 38 methods prints the same fixed text, so console output alone cannot show
+ * which method ran. No method keeps any state, so the order of calls never changes what is
+ * printed.
+ */
+public class PrinterAlpha {
+    /**
+     * args is never read, so a null array, an empty array or any contents all behave the same. The
+     * String[] signature matches a main method, but the name is not main, so the runtime never
+     * starts a program here.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the line separator, so each call writes exactly one full line.
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Kmoeru3364");
+    }
+}

@@ -1,0 +1,148 @@
+package cn.talrolor.make.printer;
+
+/**
+ * The 34 methods share one body. Each prints the same text and holds no state, so the output stays
+ * the same whatever the order or number of calls.
+ */
+public class PrinterZeta {
+    /**
+     * args is never read, so null, empty or filled arrays all work. The name is not main, so the
+     * runtime never starts a program here even though the parameter shape matches.
+     */
+    public static void printLine01(String[] args) {
+        // Each call writes exactly one line, ended by the line separator.
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Nrhmfj51941");
+    }
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.printer;
+
+/**
+ * Forty-three static methods, printLine01 to printLine43, all print the same literal. None reads
+ * args or touches shared state, so calls from any thread need no locking.
+ */
+public class TextPrinter {
+    /**
+     * args is ignored: null, empty or filled arrays all lead to the same single printed line.
+     */
+    public static void printLine01(String[] args) {
+        // Each call writes one line through println, which ends it with the line separator. On
+        // Android that line goes to logcat.
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    /**
+     * From here to printLine43 the body is unchanged. Editing the literal in one method only
+     * changes the line that method prints.
+     */
+    public static void printLine30(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Thjjfu85500");
+    }
+}

@@ -1,0 +1,59 @@
+package cn.talrolor.make.rmpaq16062;
+
+/**
+ * Holds only static methods and no fields, so there is no state to share or to guard between
+ * threads.
+ */
+public class NamePrinterA {
+  /**
+   * Prints the same literal on every call, whatever is passed. args is never dereferenced, so null
+   * causes no exception. Each of the numbered methods below behaves identically to this one. The
+   * output goes to standard out, which on Android appears in logcat under "System.out" and is not
+   * shown to the user.
+   */
+  public static void printName1(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName2(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName3(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName4(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName5(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName6(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName7(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName8(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName9(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName10(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName11(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName12(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName13(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName14(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName15(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName16(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName17(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName18(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName19(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName20(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName21(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName22(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName23(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName24(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName25(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName26(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName27(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName28(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName29(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName30(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName31(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName32(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName33(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName34(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName35(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName36(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName37(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName38(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName39(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName40(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName41(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName42(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName43(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName44(String[] args) { System.out.println("Cnqltc76095"); }
+  public static void printName45(String[] args) { System.out.println("Cnqltc76095"); }
+}

@@ -1,0 +1,33 @@
+package cn.talrolor.make.rmpaq16062;
+
+/**
+ * Static only and holds no state; every method prints the same constant literal.
+ */
+public class NamePrinterE {
+  /**
+   * args is unused by the body, so null or empty input is fine. Output goes to standard out, which
+   * Android sends to logcat rather than the UI.
+   */
+  public static void printName1(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName2(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName3(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName4(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName5(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName6(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName7(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName8(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName9(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName10(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName11(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName12(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName13(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName14(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName15(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName16(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName17(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName18(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName19(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName20(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName21(String[] args) { System.out.println("Eylukg17185"); }
+  public static void printName22(String[] args) { System.out.println("Eylukg17185"); }
+}

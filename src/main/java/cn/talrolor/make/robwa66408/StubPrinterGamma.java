@@ -1,0 +1,207 @@
+package cn.talrolor.make.robwa66408;
+
+/**
+ * This class holds no state. Each method writes the same constant line to standard output,
+ * whatever it is passed.
+ */
+public class StubPrinterGamma {
+
+
+	/**
+	 * All methods print the same text, so a log line cannot tell printGamma01 from printGamma38. A
+	 * caller that needs that distinction has to log something itself.
+	 */
+	public static void printGamma01(String[] args) {
+		// println adds the line separator, so each call produces exactly one line of output.
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma02(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma03(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma04(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma05(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma06(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma07(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma08(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma09(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma10(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma11(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma12(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma13(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma14(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma15(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma16(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma17(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma18(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma19(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma20(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma21(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma22(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma23(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma24(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma25(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma26(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma27(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma28(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma29(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma30(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma31(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma32(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma33(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma34(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma35(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma36(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma37(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+	public static void printGamma38(String[] args) {
+		System.out.println("Iussef9315");
+	}
+
+
+
+
+}

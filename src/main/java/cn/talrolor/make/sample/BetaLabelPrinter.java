@@ -1,0 +1,226 @@
+package cn.talrolor.make.sample;
+
+/**
+ * All 42 printLabel methods print the identical text, followed by the platform line separator. The
+ * literal is repeated in each method rather than shared through a constant, so editing one method
+ * leaves the others unchanged. Identical literals are interned by Java, so at run time they refer
+ * to a single String instance.
+ */
+public class BetaLabelPrinter 
+{
+	/**
+	 * Static and stateless: nothing is kept between calls, and the result depends only on the
+	 * literal below. args is never read, so null, empty or any contents give the same output. On
+	 * Android this output goes to logcat, not to the screen.
+	 */
+	public static void printLabel1(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel2(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel3(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel4(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel5(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel6(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel7(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel8(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel9(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel10(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel11(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel12(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel13(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel14(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel15(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel16(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel17(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel18(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel19(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel20(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel21(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel22(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel23(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel24(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel25(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel26(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel27(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel28(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel29(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel30(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel31(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel32(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel33(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel34(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel35(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel36(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel37(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel38(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel39(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel40(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel41(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+	public static void printLabel42(String[] args) 
+    {
+        System.out.println("Smqcaj1008");;
+    }
+	
+}

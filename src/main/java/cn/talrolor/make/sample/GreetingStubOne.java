@@ -1,0 +1,120 @@
+package cn.talrolor.make.sample;
+
+/**
+ * 占位填充代码类
+ *
+ */
+public class GreetingStubOne {
+    /**
+     * args is never read, so a null or empty array is accepted. Each call writes one fixed line to
+     * System.out and nothing else.
+     */
+    public static void printStub1(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub2(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub3(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub4(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub5(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub6(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub7(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub8(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub9(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    /**
+     * Every printStub method in this class prints the identical string, so the output alone cannot
+     * show which one ran.
+     */
+    public static void printStub10(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub11(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub12(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub13(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub14(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub15(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub16(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub17(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub18(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub19(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub20(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub21(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub22(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub23(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub24(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub25(String[] args) {
+        System.out.println("Bbuufj14787");
+    }
+
+    public static void printStub26(String[] args) {
+        // The indices run without gaps from 1 to 26 here.
+        System.out.println("Bbuufj14787");
+    }
+}

@@ -1,0 +1,93 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods. printName01 to printName20 print the same fixed text, so swapping one
+ * call for another changes nothing in the output.
+ */
+public class PrinterA{
+
+    /**
+     * args is ignored, so null or an empty array is accepted. Each call writes the text plus a
+     * line separator to System.out, which is logcat on Android.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ncceis40089");
+    }
+
+}

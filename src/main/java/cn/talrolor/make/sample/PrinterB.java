@@ -1,0 +1,146 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods. printName01 to printName33 all print the same fixed text, which
+ * differs from the other Printer classes. Editing the literal in one method changes only that
+ * method, so all 33 must be changed together to keep them identical.
+ */
+public class PrinterB{
+
+    /**
+     * args is ignored, so null, empty or any array gives the same line. Output goes to System.out,
+     * which Android routes to logcat.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Oavgps22094");
+    }
+
+}

@@ -1,0 +1,83 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds 19 static methods, each printing the same fixed literal to System.out. No state is kept,
+ * and args never changes the output, including when it is null.
+ */
+public class StaticPrinterGamma {
+    public static void printMessage1(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Jkfhwr67991");
+    }
+}

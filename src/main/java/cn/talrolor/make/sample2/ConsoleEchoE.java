@@ -1,0 +1,167 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Thirty-eight static methods each print the same fixed text on its own line. There are no fields,
+ * so nothing one call does affects another.
+ */
+public class ConsoleEchoE {
+
+	/**
+	 * args is not read, so a null, empty or duplicate-filled array makes no difference. The name
+	 * is not main, so the launcher will not use it as an entry point.
+	 */
+	public static void printName1(String[] args){
+		// On Android, System.out is routed to the log rather than to the screen, so this text
+		// shows up only in log output.
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName2(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName3(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName4(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName5(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName6(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName7(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName8(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName9(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName28(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName29(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName30(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName31(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName32(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName33(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName34(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName35(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName36(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName37(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+	public static void printName38(String[] args){
+		System.out.println("Gpptuv40468");
+	}
+
+}

@@ -1,0 +1,40 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods and no fields, so calls need no instance and can come from any thread.
+ * Output lines from concurrent calls may appear in any order.
+ */
+public class EchoOne {
+	/**
+	 * Every printNN writes the same literal and a line break to System.out, which on Android ends
+	 * up in logcat rather than on screen. ss is never read, so a null array is fine.
+	 */
+	public static void printName01(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName02(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName03(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName04(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName05(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName06(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName07(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName08(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName09(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName10(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName11(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName12(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName13(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName14(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName15(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName16(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName17(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName18(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName19(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName20(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName21(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName22(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName23(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName24(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName25(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName26(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName27(String[] ss){System.out.println("Ebbpck36488");}
+	public static void printName28(String[] ss){System.out.println("Ebbpck36488");}
+}

@@ -1,0 +1,225 @@
+package cn.talrolor.make.sample2;
+
+ /**
+  * Holder of 42 static methods, all writing the same literal as one line. No fields exist, so
+  * there is no shared state across calls or threads beyond the output stream.
+  */
+ public class EtaLogger {
+	
+  /**
+   * args is never read, so null and an empty array behave alike. One call gives one line: the
+   * literal plus the line separator.
+   */
+  public static void logName01(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  /**
+   * Same body as logName01. Because every method prints the same text, log output cannot tell them
+   * apart, and a change to the text has to be repeated in all 42 to stay uniform.
+   */
+  public static void logName02(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName03(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName04(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName05(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName06(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName07(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName08(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName09(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName10(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName11(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName12(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName13(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName14(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName15(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName16(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName17(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName18(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName19(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName20(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName21(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName22(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName23(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName24(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName25(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName26(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName27(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName28(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName29(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName30(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName31(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName32(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName33(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName34(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName35(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName36(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName37(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName38(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName39(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName40(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName41(String[] args) {
+		System.out.println("Cwojvc14847");
+	} 
+	
+
+  public static void logName42(String[] args) {
+		System.out.println("Cwojvc14847");
+	}  		
+}

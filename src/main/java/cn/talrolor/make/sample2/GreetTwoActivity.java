@@ -1,0 +1,70 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Same pattern as GreetOneActivity, but it inflates app_greet_two. Like any Activity, it can only
+ * be launched if it is declared in the manifest.
+ */
+public class GreetTwoActivity extends Activity {
+
+	/**
+	 * Each greetNN prints "Hello" and returns. Nothing reads ss, so null input cannot cause a
+	 * NullPointerException here.
+	 */
+	public static void greet01(String[] ss){System.out.println("Hello");}
+	public static void greet02(String[] ss){System.out.println("Hello");}
+	public static void greet03(String[] ss){System.out.println("Hello");}
+	public static void greet04(String[] ss){System.out.println("Hello");}
+	public static void greet05(String[] ss){System.out.println("Hello");}
+	public static void greet06(String[] ss){System.out.println("Hello");}
+	public static void greet07(String[] ss){System.out.println("Hello");}
+	public static void greet08(String[] ss){System.out.println("Hello");}
+	public static void greet09(String[] ss){System.out.println("Hello");}
+	public static void greet10(String[] ss){System.out.println("Hello");}
+	public static void greet11(String[] ss){System.out.println("Hello");}
+	public static void greet12(String[] ss){System.out.println("Hello");}
+	public static void greet13(String[] ss){System.out.println("Hello");}
+	public static void greet14(String[] ss){System.out.println("Hello");}
+	public static void greet15(String[] ss){System.out.println("Hello");}
+	public static void greet16(String[] ss){System.out.println("Hello");}
+	public static void greet17(String[] ss){System.out.println("Hello");}
+	public static void greet18(String[] ss){System.out.println("Hello");}
+	public static void greet19(String[] ss){System.out.println("Hello");}
+	public static void greet20(String[] ss){System.out.println("Hello");}
+	public static void greet21(String[] ss){System.out.println("Hello");}
+	public static void greet22(String[] ss){System.out.println("Hello");}
+	public static void greet23(String[] ss){System.out.println("Hello");}
+	public static void greet24(String[] ss){System.out.println("Hello");}
+	public static void greet25(String[] ss){System.out.println("Hello");}
+	public static void greet26(String[] ss){System.out.println("Hello");}
+	public static void greet27(String[] ss){System.out.println("Hello");}
+	public static void greet28(String[] ss){System.out.println("Hello");}
+	public static void greet29(String[] ss){System.out.println("Hello");}
+	public static void greet30(String[] ss){System.out.println("Hello");}
+	public static void greet31(String[] ss){System.out.println("Hello");}
+	public static void greet32(String[] ss){System.out.println("Hello");}
+	public static void greet33(String[] ss){System.out.println("Hello");}
+	public static void greet34(String[] ss){System.out.println("Hello");}
+	public static void greet35(String[] ss){System.out.println("Hello");}
+	public static void greet36(String[] ss){System.out.println("Hello");}
+	public static void greet37(String[] ss){System.out.println("Hello");}
+	public static void greet38(String[] ss){System.out.println("Hello");}
+	public static void greet39(String[] ss){System.out.println("Hello");}
+	public static void greet40(String[] ss){System.out.println("Hello");}
+	public static void greet41(String[] ss){System.out.println("Hello");}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must come before setContentView. Skipping it makes the framework throw
+        // SuperNotCalledException once onCreate returns.
+        super.onCreate(savedInstanceState);
+        // This runs on every creation, including after a configuration change, so the layout is
+        // rebuilt each time. savedInstanceState is not read here, and view state for views with
+        // ids is restored by the framework later.
+        setContentView(R.layout.app_greet_two);
+    }
+}

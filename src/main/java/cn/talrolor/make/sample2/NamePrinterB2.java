@@ -1,0 +1,210 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All printName methods in this class print one identical literal. Which one is called makes no
+ * difference to the output.
+ */
+public class NamePrinterB2 {
+
+
+    /**
+     * args is never read. A null array does not throw, because the parameter is never
+     * dereferenced.
+     */
+    public static void printName01(String[] args) {
+        // The string is written exactly as it stands through System.out. On Android that stream
+        // usually ends up in the system log, not on screen.
+        System.out.println("Tlflfn38309");
+    }
+
+    /**
+     * Same behaviour as printName01. args is ignored and the fixed literal is printed once per
+     * call.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    /**
+     * Each call prints exactly one line, so n calls produce n identical lines.
+     */
+    public static void printName03(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Tlflfn38309");
+    }
+}

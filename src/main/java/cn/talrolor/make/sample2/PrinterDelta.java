@@ -1,0 +1,189 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods. printLabel1 to printLabel44 all print the same literal and share no
+ * state, so no call affects another and no order is required between them.
+ */
+public class PrinterDelta {
+
+    /**
+     * Prints the fixed label followed by a line separator to System.out. args is never read, so a
+     * null, empty or any-length array gives the same output. Nothing is returned.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Gcwjel80725");
+    }
+
+}

@@ -1,0 +1,157 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods. printLabel1 to printLabel36 all print one fixed literal and hold no
+ * state, so the output is the same whichever method is called and in whatever order.
+ */
+public class PrinterEcho {
+
+    /**
+     * Writes the label and a line separator to standard output. The argument is ignored, so a null
+     * array is accepted. Repeated calls print the line again each time.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Hjcegw76248");
+    }
+
+}

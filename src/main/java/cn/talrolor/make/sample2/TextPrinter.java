@@ -1,0 +1,158 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods and no fields. Each method prints one identical fixed literal as a
+ * single line to standard output. On Android this lands in logcat, so it is not visible to the
+ * user. Because no state is kept, call order and repetition change nothing but the number of
+ * printed lines.
+ */
+public class TextPrinter {
+    /**
+     * args is never read; null, empty or filled arrays all give the same line. Each numbered
+     * method in this class behaves exactly like this one.
+     */
+    public static void printText01(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText02(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText03(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText04(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText05(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText06(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText07(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText08(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText09(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText10(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText11(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText12(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText13(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText14(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText15(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText16(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText17(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText18(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText19(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText20(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText21(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText22(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText23(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText24(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText25(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText26(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText27(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText28(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText29(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText30(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText31(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText32(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText33(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText34(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText35(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText36(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText37(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText38(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText39(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText40(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText41(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText42(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText43(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText44(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText45(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText46(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText47(String args[]){
+        System.out.println("Dywvok67352");
+    }
+    public static void printText48(String args[]){
+        System.out.println("Dywvok67352");
+    }
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Static-only with no state; its forty-five methods share one body, so changing the printed text
+ * means editing every one of them alike or they will disagree.
+ */
+public class ThirdPrinter{
+
+	/**
+	 * args is never read, so null is accepted here and in every other printLine method of this
+	 * class without any exception.
+	 */
+	public static void printLine1(String[] args){
+		// println appends the line separator of the running system, so the exact characters
+		// written differ between platforms that use different separators.
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine2(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine3(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine4(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine5(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine6(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine7(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine8(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine9(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine10(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine11(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine12(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine13(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine14(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine15(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine16(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine17(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine18(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine19(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine20(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine21(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine22(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	/**
+	 * Because each method prints the same literal as its neighbours, renumbering or removing
+	 * methods does not change what any remaining call prints.
+	 */
+	public static void printLine23(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine24(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine25(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine26(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine27(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine28(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine29(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine30(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine31(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine32(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine33(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine34(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine35(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine36(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine37(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine38(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine39(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine40(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine41(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine42(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine43(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine44(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+	public static void printLine45(String[] args){
+		System.out.println("Pboogc94296");
+	}
+	
+}

@@ -1,0 +1,14 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Two static methods that ignore args and print the same fixed line.
+ */
+public class PrintHelperSix {
+    public static void printTile01(String[] args) {
+        System.out.println("Hajmok77012");
+    }
+
+    public static void printTile02(String[] args) {
+        System.out.println("Hajmok77012");
+    }
+}

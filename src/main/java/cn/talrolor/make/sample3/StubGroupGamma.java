@@ -1,0 +1,183 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Stub group C - 41 methods that each print the same fixed tag
+ */
+public class StubGroupGamma {
+
+    /**
+     * Each call writes the tag and then the platform line separator to standard output and returns
+     * nothing, so the printed line is the only effect a caller can observe.
+     */
+    public static void printStub01(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    /**
+     * There is no state, so calls from any thread, in any order or repeated, give the same line
+     * each time.
+     */
+    public static void printStub02(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub03(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub04(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub05(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub06(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub07(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub08(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub09(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub10(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub11(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub12(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub13(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub14(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub15(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub16(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub17(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub18(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub19(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub20(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub21(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub22(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub23(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub24(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub25(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub26(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub27(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub28(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub29(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub30(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub31(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub32(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub33(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub34(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub35(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub36(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub37(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub38(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub39(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    public static void printStub40(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+    /**
+     * The class comment gives the count of 41; keep it in step with the methods below it.
+     */
+    public static void printStub41(String[] args) {
+        System.out.println("Cmkxdf5545");
+    }
+
+}

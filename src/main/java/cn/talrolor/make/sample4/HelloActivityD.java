@@ -1,0 +1,34 @@
+package cn.talrolor.make.sample4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that shows the app_hello_d layout. Its ten static showHello methods each print "Hello"
+ * and ignore args.
+ */
+public class HelloActivityD extends Activity {
+
+
+	public static void showHello1(String[] args) {System.out.println("Hello");}
+	public static void showHello2(String[] args) {System.out.println("Hello");}
+	public static void showHello3(String[] args) {System.out.println("Hello");}
+	public static void showHello4(String[] args) {System.out.println("Hello");}
+	public static void showHello5(String[] args) {System.out.println("Hello");}
+	public static void showHello6(String[] args) {System.out.println("Hello");}
+	public static void showHello7(String[] args) {System.out.println("Hello");}
+	public static void showHello8(String[] args) {System.out.println("Hello");}
+	public static void showHello9(String[] args) {System.out.println("Hello");}
+	public static void showHello10(String[] args) {System.out.println("Hello");}
+
+	@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			// super.onCreate runs first so the framework's state is ready before the layout is
+			// inflated.
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.app_hello_d);
+		}
+
+}

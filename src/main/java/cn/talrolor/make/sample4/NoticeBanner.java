@@ -1,0 +1,205 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Holds 48 static methods, printBanner1 to printBanner48, the most of any class here. Every one
+ * prints the same literal. Changing that text means editing all 48 copies, or the methods will
+ * stop matching.
+ */
+public class NoticeBanner {
+
+    /**
+     * The args value has no effect, and null is accepted because it is never dereferenced. Each
+     * call prints one line, so 48 separate calls give 48 identical lines.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner46(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner47(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+
+    public static void printBanner48(String[] args) {
+        System.out.println("Krmagx17761");
+    }
+}

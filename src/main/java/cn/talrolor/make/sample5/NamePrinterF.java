@@ -1,0 +1,165 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * The class has no fields, and all thirty-seven methods are static and print one fixed line. Calls
+ * keep no state between them, so their order and count only change how many identical lines
+ * appear.
+ */
+public class NamePrinterF {
+
+    /**
+     * args is never read, so passing null is accepted. For example, three calls to any of these
+     * methods print the same line three times.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    /**
+     * The literal is duplicated in every method rather than held in a constant. Changing the
+     * printed value means editing all thirty-seven bodies.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Mhsnpj26879");
+    }
+}

@@ -1,0 +1,45 @@
+package cn.talrolor.make.sample6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj10959084.R;
+
+/**
+ * The static methods only print "Hello" and touch no activity state, so they can run without the
+ * activity ever being created.
+ */
+public class GreetingActivity extends Activity {
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework throws if onCreate returns without calling the superclass.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of cn.cyrenia.ckj10959084, so the layout must exist
+        // in that package's resources or this line will not compile.
+        setContentView(R.layout.app_xjtnp48412);
+    }
+}

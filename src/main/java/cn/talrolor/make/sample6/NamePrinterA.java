@@ -1,0 +1,140 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Each printNameNN method writes the same fixed line to standard output and returns. The numbered
+ * names only give separate entry points. Because the text is identical across all 32 methods, the
+ * output shows that some method of this class ran, but not which one.
+ */
+public class NamePrinterA {
+  /**
+   * args is never read, so null, an empty array or any contents give the same result. Nothing is
+   * thrown because of the argument.
+   */
+  public static void printName01(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName02(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName03(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName04(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName05(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName06(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName07(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName08(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName09(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName10(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName11(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName12(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName13(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName14(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName15(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName16(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName17(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName18(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName19(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName20(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName21(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName22(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName23(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName24(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName25(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName26(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName27(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName28(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName29(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName30(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName31(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+  
+  public static void printName32(String[] args) {
+    System.out.println("Xkggkw33465");
+  }
+}

@@ -1,0 +1,160 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * This is the largest of the three printer classes, with 37 methods. Each method prints one
+ * constant line that differs from those of NamePrinterA and NamePrinterB. The output therefore
+ * names the class but never the method.
+ */
+public class NamePrinterC {
+  /**
+   * No method reads args or any field, so the class holds no state. Calls may come in any order,
+   * from any thread, any number of times, with the same line each time. A null array is accepted.
+   */
+  public static void printName01(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName02(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName03(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName04(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName05(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName06(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName07(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName08(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName09(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName10(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName11(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName12(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName13(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName14(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName15(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName16(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName17(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName18(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName19(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName20(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName21(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName22(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName23(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName24(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName25(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName26(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName27(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName28(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName29(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName30(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName31(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName32(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName33(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName34(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName35(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName36(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+  
+  public static void printName37(String[] args) {
+    System.out.println("Yyfely34273");
+  }
+}

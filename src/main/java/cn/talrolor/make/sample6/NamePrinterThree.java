@@ -1,0 +1,232 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Holds only static methods and no fields, so calls have no shared state and can happen in any
+ * order. Its output is independent of the other NamePrinter classes, which each print their own
+ * literal.
+ */
+public class NamePrinterThree {
+	/**
+	 * args is never read, so null, an empty array or any contents give the same result. Writes the
+	 * fixed literal "Mgpgkx74067" and a line terminator to System.out. printName2 through
+	 * printName43 print the same text, so changing the printed value means editing all forty-three
+	 * copies.
+	 */
+	public static void printName1(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName2(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName3(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName4(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName5(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName6(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName7(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName8(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName9(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName10(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName11(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName12(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName13(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName14(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName15(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName16(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName17(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName18(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName19(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName20(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName21(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName22(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName23(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName24(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName25(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName26(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName27(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName28(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName29(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName30(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName31(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName32(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName33(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName34(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName35(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName36(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName37(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName38(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName39(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName40(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName41(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName42(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	public static void printName43(String args[]){
+		System.out.println("Mgpgkx74067");
+	}
+	
+	
+	
+
+}

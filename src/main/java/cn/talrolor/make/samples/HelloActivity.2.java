@@ -1,0 +1,62 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * All static methods here ignore args, so null or an empty array is accepted. They need no created
+ * activity; only onCreate takes part in the lifecycle.
+ */
+public class HelloActivity extends Activity {
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/** 新创建Activity时调用 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This call must come first: Activity throws if a subclass skips super.onCreate.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from cn.cyrenia.app.R, so the resource must live in that package's
+		// resources.
+		setContentView(R.layout.activity_hello);
+	}
+}

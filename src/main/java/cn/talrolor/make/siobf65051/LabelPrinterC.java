@@ -1,0 +1,189 @@
+package cn.talrolor.make.siobf65051;
+
+/**
+ * This is a stateless static holder with forty-three methods, the most among the printer classes,
+ * and each prints the same literal. The class has no fields and no constructor logic, so
+ * concurrent calls interfere only by interleaving lines on standard output.
+ */
+public class LabelPrinterC {
+
+    // 以下方法将字符串输出到控制台
+    public static void printLabel01(String[] args) {
+        // This literal appears unchanged in every method of this class and differs from those in
+        // LabelPrinterA and LabelPrinterB. Keep all copies in step when editing, because no
+        // constant ties them together.
+        System.out.println("Pfrhhd80654");
+    }
+
+    /**
+     * The args array is never read. Passing null, an empty array or any values produces the same
+     * single line of output.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Pfrhhd80654");
+    }
+}

@@ -1,0 +1,195 @@
+package cn.talrolor.make.siobf65051;
+
+/**
+ * Static-only class whose forty-four methods each print one fixed line to standard output. None
+ * keeps state, so calls are independent of each other and of order.
+ */
+public class LoggerStubC {
+
+	/**
+	 * args is ignored, so null or empty input behaves like any other array. The same applies to
+	 * every method in this class.
+	 */
+	public static void printBanner01(String[] args) {
+		// This literal repeats in every method below. Changing one copy alone makes the methods
+		// print different text.
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	/**
+	 * Numbering continues past LoggerStubA and LoggerStubB. The body is still identical to the
+	 * first method.
+	 */
+	public static void printBanner40(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner43(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+	public static void printBanner44(String[] args) {
+		System.out.println("Xieclj95319");
+	}
+
+}

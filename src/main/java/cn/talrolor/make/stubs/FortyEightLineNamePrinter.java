@@ -1,0 +1,212 @@
+package cn.talrolor.make.stubs;
+
+/**
+ * Forty-eight static methods, printLine01 to printLine48, have identical bodies. Each writes one
+ * literal and a line separator to System.out. No method reads args, so null, empty or filled
+ * arrays all behave alike. There is no shared state and no call between methods, so order and
+ * threading have no effect on what is printed.
+ */
+public class FortyEightLineNamePrinter {
+
+        /**
+         * The name is not main, so this is never a JVM entry point despite the String[] parameter.
+         * Each call prints exactly one line.
+         */
+        public static void printLine01(String[] args) {
+            // Every method in this class holds its own copy of the literal. Changing the text in
+            // one place leaves the other forty-seven unchanged.
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine02(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine03(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine04(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine05(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine06(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine07(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine08(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine09(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine10(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine11(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine12(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine13(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine14(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine15(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine16(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine17(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine18(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine19(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine20(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine21(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine22(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine23(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine24(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine25(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine26(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine27(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine28(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine29(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine30(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine31(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine32(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine33(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine34(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine35(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine36(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine37(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine38(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+        public static void printLine39(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine40(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine41(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine42(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine43(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine44(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine45(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine46(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        public static void printLine47(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+        /**
+         * This is the last of the forty-eight. Adding a method means copying the body, because no
+         * constant or helper backs these calls.
+         */
+        public static void printLine48(String[] args) {
+            System.out.println("Ubmbus82902");
+        }
+
+}

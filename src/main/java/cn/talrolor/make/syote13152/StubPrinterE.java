@@ -1,0 +1,189 @@
+package cn.talrolor.make.syote13152;
+
+/**
+ * Forty-four static methods, each printing the same fixed line. None keeps state or throws on its
+ * own, so callers need no instance and no particular order.
+ */
+public class StubPrinterE {
+    /**
+     * Output is the same for any args, including null or an empty array, because the array is
+     * never dereferenced.
+     */
+    public static void printClassName1(String[] args) {
+        // Every method holds its own copy of this literal. Editing one copy changes only that
+        // method's output, so changing all of them means editing each one.
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName2(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName7(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName8(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName9(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName41(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName42(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName43(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+
+    public static void printClassName44(String[] args) {
+        System.out.println("Dbivcg67522");
+    }
+}
