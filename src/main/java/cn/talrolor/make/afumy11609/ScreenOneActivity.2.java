@@ -12,49 +12,6 @@ import cn.cyrenia.app.R;
 public class ScreenOneActivity extends Activity {
 
     /**
-     * args is never read. Each call prints the same single line to System.out.
-     */
-    public static void greetSlot01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSlot02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSlot03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSlot04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSlot05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSlot06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSlot07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSlot08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSlot09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSlot10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
      * This is the only lifecycle hook overridden. Every other callback keeps the default Activity
      * behaviour.
      */

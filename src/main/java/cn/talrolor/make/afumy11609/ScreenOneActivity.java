@@ -51,5 +51,48 @@ System.out.println("Hello");
 System.out.println("Hello");
 }
 
+    /**
+     * args is never read. Each call prints the same single line to System.out.
+     */
+    public static void greetSlot01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot10(String[] args) {
+        System.out.println("Hello");
+    }
+
 
 }

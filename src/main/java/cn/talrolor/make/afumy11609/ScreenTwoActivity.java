@@ -62,5 +62,168 @@ System.out.println("Hello");
 System.out.println("Hello");
 }
 
+    /**
+     * args is never read. Each call writes one line to System.out, which Android routes to logcat.
+     */
+    public static void greetSlot01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot40(String[] args) {
+        System.out.println("Hello");
+    }
+
 
 }

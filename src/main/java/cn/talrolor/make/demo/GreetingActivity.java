@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Built the same way as HelloActivity, with thirty-three identical static printGreeting methods
+ * Built the same way as HelloActivity, with forty-one identical static printGreeting methods
  * and activity_greeting as its layout. Changing the printed text means editing every copy.
  */
 public class GreetingActivity extends Activity {
@@ -157,4 +157,230 @@ public class GreetingActivity extends Activity {
         // resource set, or the class will not compile.
         setContentView(R.layout.activity_greeting);
     }
+
+    /**
+     * args is ignored, so null or an empty array still prints "Hello" once. All 48 variants print
+     * the same line.
+     */
+    public static void sayHello1(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so null or empty input changes nothing; each call prints "Hello" plus
+     * the line separator. The name is not main, so the signature does not make this an entry
+     * point.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+  public static void printGreeting34(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting35(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting36(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting37(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting38(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting39(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting40(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting41(String[] args) {
+    System.out.println("Hello");
+  }
 }

@@ -97,4 +97,88 @@ public class HelloActivity extends Activity {
         // Activity has no content view.
         setContentView(R.layout.activity_hello);
     }
+
+    /**
+     * args is never read, so null, empty and non-empty arrays behave alike. Each call prints
+     * "Hello" and a line separator to standard output.
+     */
+    public static void sayHello1(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(final String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -39,4 +39,226 @@ public class FourthActivity extends Activity {
 		setContentView(R.layout.app_fourth);
 	}
 
+    /**
+     * This is static, so it can run before onCreate or with no activity alive. args is ignored,
+     * null included.
+     */
+    public static void printMessage1(String[] args) {
+        // All forty-eight methods in this class print this same text. Edit each one if the output
+        // has to change.
+        String message = "Hello";
+        // On Android, System.out output usually goes to the system log rather than a console.
+        System.out.println(message);
+    }
+
+    public static void printMessage2(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage3(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage4(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage5(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage6(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage7(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage8(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage9(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage10(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage11(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage12(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage13(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage14(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage15(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage16(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage17(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage18(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage19(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage20(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage21(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage22(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage23(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage24(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage25(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage26(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage27(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage28(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage29(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage30(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage31(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage32(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage33(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage34(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage35(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage36(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage37(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage38(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage39(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage40(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage41(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage42(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printMessage43(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
 }

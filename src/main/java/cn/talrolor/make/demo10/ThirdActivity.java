@@ -59,4 +59,9 @@ public class ThirdActivity extends Activity {
 		setContentView(R.layout.app_third);
 	}
 
+    public static void printMessage1(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity that inflates activity_greeting on creation. Its thirty-nine static print methods are
+ * Activity that inflates activity_greeting on creation. Its fifty-six static print methods are
  * independent of the activity lifecycle and can be called from anywhere without an instance.
  */
 public class GreetingActivity extends Activity {
@@ -179,5 +179,94 @@ public class GreetingActivity extends Activity {
         // Inflating after super.onCreate ensures the window exists. The id resolves through
         // cn.cyrenia.app.R.
         setContentView(R.layout.activity_greeting);
+    }
+
+    /**
+     * args is never read, so any array, empty or null, gives the same output.
+     */
+    public static void sayHello1(String[] args) {
+        // Each sayHello method prints this same literal, one line per call.
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello2(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello3(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello4(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello5(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello6(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello7(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello8(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello9(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello10(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello11(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello12(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello13(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello14(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello15(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello16(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello17(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
     }
 }

@@ -12,49 +12,6 @@ import cn.cyrenia.app.R;
 public class WelcomeActivity extends Activity {
 
     /**
-     * args is ignored; null is accepted.
-     */
-    public static void sayHello1(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void sayHello2(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void sayHello3(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void sayHello4(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void sayHello5(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void sayHello6(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void sayHello7(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void sayHello8(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    /**
      * Called when the activity is first created.
      */
     @Override

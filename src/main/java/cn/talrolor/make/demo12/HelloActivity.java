@@ -84,4 +84,122 @@ public class HelloActivity extends Activity{
         // compilation here.
         setContentView(R.layout.app_blatx86378);
     }
+
+    /**
+     * paramArgs is never read, so null is accepted. All thirty methods print the same line.
+     */
+    public static void sayHello01(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] paramArgs){
+        System.out.println("Hello");
+    }
+
+	public static void sayHello08(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] str)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] str)
+	{
+		System.out.println("Hello");
+	}
 }

@@ -10,30 +10,6 @@ import cn.cyrenia.app.R;
  */
 public class WelcomeActivity extends Activity {
     /**
-     * paramArgs is never read, so null is accepted. All seven methods print the same line.
-     */
-    public static void sayHello01(String[] paramArgs){
-        System.out.println("Hello");
-    }
-    public static void sayHello02(String[] paramArgs){
-        System.out.println("Hello");
-    }
-    public static void sayHello03(String[] paramArgs){
-        System.out.println("Hello");
-    }
-    public static void sayHello04(String[] paramArgs){
-        System.out.println("Hello");
-    }
-    public static void sayHello05(String[] paramArgs){
-        System.out.println("Hello");
-    }
-    public static void sayHello06(String[] paramArgs){
-        System.out.println("Hello");
-    }
-    public static void sayHello07(String[] paramArgs){
-        System.out.println("Hello");
-    }
-    /**
      * Called when the activity is first created.
      */
     @Override

@@ -49,4 +49,29 @@ public class WelcomeActivity extends Activity{
         // The resource id comes from another package's R class.
         setContentView(R.layout.app_nvnhh63272);
     }
+
+    /**
+     * paramArgs is never read, so null is accepted. All seven methods print the same line.
+     */
+    public static void sayHello01(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] paramArgs){
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] paramArgs){
+        System.out.println("Hello");
+    }
 }

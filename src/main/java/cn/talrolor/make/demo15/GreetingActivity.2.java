@@ -7,10 +7,6 @@ import cn.cyrenia.app.R;
 
 public class GreetingActivity extends Activity {
 
-    public static void printGreeting(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs first because Activity requires it, and the framework throws if it is skipped.

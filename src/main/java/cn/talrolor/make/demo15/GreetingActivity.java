@@ -135,7 +135,7 @@ public class GreetingActivity extends Activity {
 	}
 
 	public static void showGreeting31(String[] args) {
-		// All thirty-one greeting methods share this body. A change to the printed text has to be
+		// All thirty-two greeting methods share this body. A change to the printed text has to be
 		// repeated in each to keep them alike.
 		System.out.println("Hello");
 	}
@@ -149,5 +149,9 @@ public class GreetingActivity extends Activity {
 		// module's resources or this line will not compile.
 		setContentView(R.layout.app_greeting);
 	}
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo15;
 
 /**
- * All methods in this class print the same literal text with a trailing line separator to standard
+ * All methods in this class print literal text with a trailing line separator to standard
  * output. No fields exist, so there is nothing to initialise before calling any method and nothing
  * changes between calls.
  */
@@ -105,4 +105,105 @@ public class MessagePrinter {
     public static void printName31(String[] args) {
         System.out.println("Bjasog95232");
     }
+
+	/**
+	 * args is not consulted. A null, empty or filled array prints the same single line without
+	 * throwing.
+	 */
+	public static void printMessage01(String[] args) {
+		// println ends the line with the platform separator, giving one line per call.
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage02(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage03(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage04(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage05(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage06(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage07(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage08(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage09(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Mdingo38905");
+	}
+
+	/**
+	 * The bodies are identical. A change to the printed literal has to be made in all twenty-three
+	 * methods to keep them interchangeable.
+	 */
+	public static void printMessage23(String[] args) {
+		System.out.println("Mdingo38905");
+	}
 }

@@ -7,14 +7,6 @@ import cn.cyrenia.app.R;
 
 public class HelloActivity extends Activity {
 
-    /**
-     * Static and independent of the activity instance. It prints "Hello" whatever msgs holds,
-     * including null.
-     */
-    public static void sayHello(String[] msgs) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first. The Android framework throws if an activity's onCreate does not call

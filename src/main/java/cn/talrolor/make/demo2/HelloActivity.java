@@ -192,4 +192,108 @@ public class HelloActivity extends Activity {
         // layout must come after this line, or they will not find the views.
         setContentView(R.layout.app_main);
     }
+
+    /**
+     * Prints the fixed line "Hello" to standard output, which Android sends to logcat. The ename
+     * argument is never read, so null, an empty array or any length gives the same output and
+     * never throws. printHello02 to printHello30 have the same body.
+     */
+    public static void printHello01(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] ename){
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[] ename){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Static and independent of the activity instance. It prints "Hello" whatever msgs holds,
+     * including null.
+     */
+    public static void sayHello(String[] msgs) {
+        System.out.println("Hello");
+    }
 }

@@ -63,4 +63,121 @@ public class HelloFourActivity extends Activity {
 		// compilation.
 		setContentView(R.layout.app_qmroy36015);
 	}
+
+    /**
+     * Every sayHelloFour method has the same body and ignores the array. A null, empty or
+     * multi-element argument all yield exactly one "Hello" line on standard output, which Android
+     * routes to logcat by default.
+     */
+    public static void sayHelloFour01(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour02(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour03(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour04(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour05(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour06(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour07(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour08(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour09(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour10(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour11(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour12(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour13(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour14(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour15(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour16(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour17(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour18(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour19(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour20(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour21(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour22(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour23(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour24(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour25(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour26(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour27(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour28(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour29(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour30(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour31(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour32(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour33(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour34(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour35(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour36(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour37(String str01[]){
+		System.out.println("Hello");
+	}
 }

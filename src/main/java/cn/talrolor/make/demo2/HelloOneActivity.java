@@ -97,4 +97,41 @@ public class HelloOneActivity extends Activity {
 		// removing app_hello_one there breaks this reference at build time.
 		this.setContentView(R.layout.app_hello_one);
 	}
+
+	public static void sayHelloOne19(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne20(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne21(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne22(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne23(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne24(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne25(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne26(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne27(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne28(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne29(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloOne30(String str01[]){
+		System.out.println("Hello");
+	}
 }

@@ -40,4 +40,35 @@ public class HelloThreeActivity extends Activity {
 		// The layout resource must exist in the cn.cyrenia.ckj10959084 R class.
 		setContentView(R.layout.app_susnh56928);
 	}
+
+    /**
+     * The argument is ignored, so a null or empty array makes no difference.
+     */
+    public static void sayHelloThree01(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree02(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree03(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree04(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree05(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree06(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree07(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree08(String str01[]){
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree09(String str01[]){
+		System.out.println("Hello");
+	}
 }

@@ -9,12 +9,6 @@ import cn.cyrenia.client.R;
  * Shows the app_welcome layout. The two static showWelcome methods print "Hello" and ignore ename.
  */
 public class WelcomeActivity extends Activity {
-    public static void showWelcome01(String[] ename){
-        System.out.println("Hello");
-    }
-    public static void showWelcome02(String[] ename){
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

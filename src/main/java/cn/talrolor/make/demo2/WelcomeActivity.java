@@ -79,4 +79,20 @@ public class WelcomeActivity extends Activity {
         // it.
         setContentView(R.layout.app_ichtu25215);
     }
+
+	public static void showWelcome16(String[] vals) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome17(String[] vals) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome18(String[] vals) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome19(String[] vals) {
+		System.out.println("Hello");
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * An Android Activity that also carries forty-five static print helpers. The helpers need no
+ * An Android Activity that also carries forty-eight static print helpers. The helpers need no
  * Activity instance and run without the Activity lifecycle. Only onCreate touches the framework.
  */
 public class GreetingActivity extends Activity {
@@ -164,5 +164,17 @@ public class GreetingActivity extends Activity {
 		// must exist in that package's resources or this line will not compile.
 		setContentView(R.layout.app_main);
 	}
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

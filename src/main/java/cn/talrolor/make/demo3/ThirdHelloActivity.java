@@ -147,4 +147,201 @@ public class ThirdHelloActivity extends Activity {
         // compilation here.
         setContentView(R.layout.app_juhgf14817);
     }
+
+    /**
+     * Nothing in the array is read, so passing null, an empty array or any length behaves the
+     * same. println is synchronized on the stream, so concurrent calls do not interleave within
+     * one line.
+     */
+    public static void sayHello01(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Methods past 32 differ from the earlier ones only in name. Renaming any of them changes
+     * nothing unless a caller refers to it by name.
+     */
+    public static void sayHello33(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello47(String[] ss) {
+        System.out.println("Hello");
+    }
 }

@@ -52,4 +52,57 @@ public class GreetingActivity extends Activity {
 	public static void sayHello11(String[] names) {
 		System.out.println("Hello");
 	}
+    /**
+     * args is never read, so null or empty input prints the same line.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcomeBack(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcomeVisitor(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saluteVisitor(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -156,4 +156,62 @@ public class HelloActivity extends Activity
 		// after this call.
 		setContentView(R.layout.app_hello);
 	}
+
+	public static void sayHello27(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello45(String[] names) {
+		System.out.println("Hello");
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Besides its screen, this activity carries 47 static print methods. Being static, they run
+ * Besides its screen, this activity carries 68 static print methods. Being static, they run
  * without an activity instance and cannot reach the layout set in onCreate.
  */
 public class WelcomeActivity extends Activity {
@@ -169,5 +169,92 @@ public class WelcomeActivity extends Activity {
         // R comes from cn.cyrenia.app, so app_welcome must be defined in that package's resources.
         // A missing layout fails the build rather than the run.
         setContentView(R.layout.app_welcome);
+    }
+
+    /**
+     * args is not read, so null, empty or any-length input prints the same line.
+     */
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetings(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showPreface(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showOpening(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showPrologue(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showIntroLine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showCurtain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showAnnouncement(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showFanfare(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showTeaser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showNod(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showCheer(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showPleasantry(String[] args) {
+        System.out.println("Hello");
     }
 }

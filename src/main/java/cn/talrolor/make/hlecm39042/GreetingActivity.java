@@ -7,7 +7,7 @@ import cn.cyrenia.app.R;
 
 /**
  * The static helpers here print a fixed greeting and need no instance. They can run even if this
- * activity has never been created. All 26 helpers print the same text.
+ * activity has never been created. All 32 helpers print the same text.
  */
 public class GreetingActivity extends Activity {
     /**
@@ -127,5 +127,29 @@ public static void printGreeting26(String[] args) {
         // The layout id comes from the R class of the cn.cyrenia.app package, not this one.
         // Renaming or removing app_greeting there breaks the build here.
         setContentView(R.layout.app_greeting);
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
     }
 }

@@ -10,61 +10,6 @@ import cn.cyrenia.app.R;
  * touch the view.
  */
 public class HelloActivity extends Activity {
-    /**
-     * params is never read, so null is accepted. Each call prints Hello on its own line to
-     * standard output.
-     */
-    public static void sayHello1(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello2(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello3(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello4(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello5(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello6(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello7(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello8(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello9(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello10(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello11(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello12(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello13(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello14(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello15(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello16(String[] params) {
-        System.out.println("Hello");
-    }
-    public static void sayHello17(String[] params) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Keep this before setContentView. The platform throws if an Activity subclass's onCreate

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * The 33 static helpers here all print the same greeting. They are independent of any activity
+ * The 85 static helpers here all print the same greeting. They are independent of any activity
  * instance and can be called before or without this activity starting.
  */
 public class HelloActivity extends Activity {
@@ -155,5 +155,214 @@ public static void printGreeting33(String[] args) {
         // R here is the generated class of cn.cyrenia.app, so app_hello has to exist in that
         // package's resources. Renaming or removing it breaks the build.
         setContentView(R.layout.app_hello);
+    }
+
+	/**
+	 * args is never read, so null or any array gives the same one line of output.
+	 */
+	public static void sayHello01(String[] args) {
+		// Every sayHello method writes this same word on its own line, so the output does not show
+		// which one ran.
+		System.out.println("Hello");
+  }
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+  }
+
+    /**
+     * params is never read, so null is accepted. Each call prints Hello on its own line to
+     * standard output.
+     */
+    public static void sayHello1(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] params) {
+        System.out.println("Hello");
     }
 }

@@ -10,58 +10,6 @@ import cn.cyrenia.app.R;
  * Activity's views or state, and they can run without any Activity instance.
  */
 public class WelcomeActivity extends Activity {
-    public static void showWelcome13(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome12(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome11(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome01(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call must stay before setContentView. Android raises an error when an Activity's

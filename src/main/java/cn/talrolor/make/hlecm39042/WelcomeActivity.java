@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * This class has the same helper set as the other activities, with 26 variants printing one
+ * This class has the same helper set as the other activities, with 39 variants printing one
  * identical greeting. They need no instance and do not touch the activity's state or view.
  */
 public class WelcomeActivity extends Activity {
@@ -127,5 +127,57 @@ public static void printGreeting26(String[] args) {
         // The layout id is resolved through the R class of cn.cyrenia.app. If app_welcome is
         // renamed or removed there, this line no longer compiles.
         setContentView(R.layout.app_welcome);
+    }
+
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
     }
 }

@@ -11,46 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class GreetingActivity extends Activity {
 
-	public static void showGreeting01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting08(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting09(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting10(String[] args) {
-		System.out.println("Hello");
-	}
-	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before anything else. Android throws if an Activity skips it,

@@ -92,4 +92,88 @@ public class GreetingActivity extends Activity {
 		// resource table.
 		setContentView(R.layout.app_greeting);
 	}
+
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
  }

@@ -11,38 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class WelcomeActivity extends Activity {
 
-	public static void showWelcome01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showWelcome02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showWelcome03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showWelcome04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showWelcome05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showWelcome06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showWelcome07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showWelcome08(String[] args) {
-		System.out.println("Hello");
-	}
-	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come first, because Android requires every onCreate override to call super.

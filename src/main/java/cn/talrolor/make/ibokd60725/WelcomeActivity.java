@@ -175,4 +175,36 @@ public class WelcomeActivity extends Activity {
 		// app_welcome there breaks compilation here.
 		setContentView(R.layout.app_welcome);
 	}
+
+	public static void showWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
  }

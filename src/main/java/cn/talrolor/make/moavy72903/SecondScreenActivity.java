@@ -103,4 +103,60 @@ public class SecondScreenActivity extends Activity {
     {
         System.out.println("Hello");
     }
+
+	/**
+	 * args is ignored, so a null array is accepted; the printed line matches every other showHello
+	 * method.
+	 */
+	public static void showHello01(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello02(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello03(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello04(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello05(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello06(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello07(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello08(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello09(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello10(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello11(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello12(String []args){
+    	System.out.println("Hello");
+    }
+
+	public static void showHello13(String []args){
+    	System.out.println("Hello");
+    }
 }

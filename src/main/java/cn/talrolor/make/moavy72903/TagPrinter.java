@@ -1,7 +1,7 @@
 package cn.talrolor.make.moavy72903;
 
 /**
- * This class has twenty static methods and no fields, and each method writes one fixed line.
+ * This class has twenty-eight static methods and no fields, and each method writes one fixed line.
  */
 public class TagPrinter {
 
@@ -88,5 +88,33 @@ public class TagPrinter {
 
     public static void printLabel20(String[] have) {
         System.out.println("Ilpewn83077");
+    }
+
+/**
+ * args is never read, so null is accepted.
+ */
+public static void printTag(String[] args) {
+        System.out.println("Qojten20161");
+    }
+    public static void showTag(String[] args) {
+        System.out.println("Qojten20161");
+    }
+    public static void displayTag(String[] args) {
+        System.out.println("Qojten20161");
+    }
+    public static void logTag(String[] args) {
+        System.out.println("Qojten20161");
+    }
+    public static void dumpTag(String[] args) {
+        System.out.println("Qojten20161");
+    }
+    public static void signalTag(String[] args) {
+        System.out.println("Qojten20161");
+    }
+    public static void echoTag(String[] args) {
+        System.out.println("Qojten20161");
+    }
+    public static void outputTag(String[] args) {
+        System.out.println("Qojten20161");
     }
 }

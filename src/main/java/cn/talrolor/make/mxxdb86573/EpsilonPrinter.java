@@ -1,14 +1,14 @@
 package cn.talrolor.make.mxxdb86573;
 
 /**
- * Thirty static methods writing one fixed line apiece to System.out, with no fields and no
+ * Thirty-eight static methods writing one fixed line apiece to System.out, with no fields and no
  * instance needed.
  */
 public class EpsilonPrinter {
 
 	/**
 	 * The array argument is not inspected, so callers may pass null or an empty array, and the
-	 * output never depends on it. The remaining twenty-nine methods repeat this body, so any
+	 * output never depends on it. The remaining twenty-nine printLine methods repeat this body, so any
 	 * change to the text must be made in each of them to keep them alike.
 	 */
 	public static void printLine01(String[] args) {
@@ -131,4 +131,40 @@ public class EpsilonPrinter {
 	public static void printLine30(String[] args) {
 		System.out.println("Qwobug96246");
 	}
+
+    /**
+     * Every printEpsilon method ignores args and prints the same literal; all eight must change
+     * together.
+     */
+    public static void printEpsilon01(String[] args) {
+        System.out.println("Uadbgo83700");
+    }
+
+    public static void printEpsilon02(String[] args) {
+        System.out.println("Uadbgo83700");
+    }
+
+    public static void printEpsilon03(String[] args) {
+        System.out.println("Uadbgo83700");
+    }
+
+    public static void printEpsilon04(String[] args) {
+        System.out.println("Uadbgo83700");
+    }
+
+    public static void printEpsilon05(String[] args) {
+        System.out.println("Uadbgo83700");
+    }
+
+    public static void printEpsilon06(String[] args) {
+        System.out.println("Uadbgo83700");
+    }
+
+    public static void printEpsilon07(String[] args) {
+        System.out.println("Uadbgo83700");
+    }
+
+    public static void printEpsilon08(String[] args) {
+        System.out.println("Uadbgo83700");
+    }
 }

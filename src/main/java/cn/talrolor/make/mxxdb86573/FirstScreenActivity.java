@@ -104,5 +104,62 @@ public class FirstScreenActivity extends Activity {
 		
 	
 	}
+	/**
+	 * args is never read, so each call prints the same word whatever the input.
+	 */
+	public static void sayHello1(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String args[]){
+		System.out.println("Hello");
+	}
 
 }

@@ -1,7 +1,7 @@
 package cn.talrolor.make.mxxdb86573;
 
 /**
- * Forty-six static methods, all printing the same literal. The class has no fields, so there is
+ * Forty-six static printLine methods, all printing the same literal. The class has no fields, so there is
  * nothing to initialise and no call leaves state behind for the next.
  */
 public class GammaPrinter {
@@ -197,4 +197,84 @@ public class GammaPrinter {
 	public static void printLine46(String[] args) {
 		System.out.println("Pouuir20430");
 	}
+
+    /**
+     * Every printGamma method ignores args and prints the same literal. Changing the text means
+     * editing all nineteen copies.
+     */
+    public static void printGamma01(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma02(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma03(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma04(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma05(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma06(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma07(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma08(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma09(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma10(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma11(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma12(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma13(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma14(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma15(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma16(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma17(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma18(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
+
+    public static void printGamma19(String[] args) {
+        System.out.println("Tmqmjq30567");
+    }
 }

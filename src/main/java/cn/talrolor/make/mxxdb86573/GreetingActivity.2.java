@@ -10,41 +10,6 @@ import cn.cyrenia.app.R;
  */
 public class GreetingActivity extends Activity {
     /**
-     * Every sayGreeting method ignores args and prints "Hello"; all eight must change together.
-     */
-    public static void sayGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
      * super.onCreate must come first, or Android throws SuperNotCalledException.
      */
     @Override

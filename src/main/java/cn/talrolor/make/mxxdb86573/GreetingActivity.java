@@ -160,4 +160,113 @@ public class GreetingActivity extends Activity {
     // activity_greeting there breaks compilation of this line.
     setContentView(R.layout.activity_greeting);
   }
+
+    /**
+     * Every sayGreeting method ignores args and prints "Hello"; all eight must change together.
+     */
+    public static void sayGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints "Hello" to standard output, which Android sends to logcat. args is never read, so
+     * null or an empty array is fine. greet02 to greet23 behave the same way.
+     */
+    public static void greet01(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet02(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet03(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet04(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet05(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet06(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet07(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet08(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet09(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet10(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet11(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet12(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet13(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet14(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet15(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet16(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet17(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet18(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet19(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet20(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet21(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet22(String[] args){
+    System.out.println("Hello");
+}
+    public static void greet23(String[] args){
+    System.out.println("Hello");
+}
 }

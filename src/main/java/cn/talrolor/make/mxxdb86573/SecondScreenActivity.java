@@ -8,7 +8,7 @@ import cn.cyrenia.app.R;
 public class SecondScreenActivity extends Activity {
 
 	/**
-	 * These forty-seven static methods can be called without creating the Activity and do not
+	 * These fifty-six static methods can be called without creating the Activity and do not
 	 * depend on its lifecycle. Each one ignores elements, so null is accepted, and prints the
 	 * literal "Hello". Because the outputs are identical, no one method can be traced from the
 	 * output, and deleting one affects no other.
@@ -166,6 +166,33 @@ public class SecondScreenActivity extends Activity {
 		setContentView(R.layout.app_second_screen);
 		
 	
+	}
+	public static void sayHello1(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String args[]){
+		System.out.println("Hello");
 	}
 
 }

@@ -8,7 +8,7 @@ import cn.cyrenia.app.R;
 public class ThirdScreenActivity extends Activity {
 
 	/**
-	 * The thirty-nine static methods do not need an instance and never touch the screen's views.
+	 * The forty-seven static methods do not need an instance and never touch the screen's views.
 	 * elements is never read, so null or an empty array is accepted. Each call prints "Hello"
 	 * once.
 	 */
@@ -140,6 +140,33 @@ public class ThirdScreenActivity extends Activity {
 		setContentView(R.layout.app_third_screen);
 		
 	
+	}
+	/**
+	 * args is never read; every method prints the same word.
+	 */
+	public static void sayHello7(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String args[]){
+		System.out.println("Hello");
 	}
 
 }

@@ -193,4 +193,333 @@ public class WelcomeActivity extends Activity {
         // that package's resources or the build fails.
         setContentView(R.layout.activity_welcome);
     }
+
+    /**
+     * The args array is never read, so null or empty input is accepted.
+     */
+    public static void sayHello01(String[] args) {
+        // Writes to System.out rather than the Android log, so where the output shows up depends
+        // on the process's standard output.
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each sayWelcomeNN prints the line "Hello". args is never read, so null or empty arrays are
+     * accepted. On Android the output appears in logcat.
+     */
+    public static void sayWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome38(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -276,4 +276,128 @@ public class GreetingActivity extends Activity
         // constant, a missing layout stops the build rather than failing at run time.
         setContentView( R.layout.app_qpnsf80460 );
     }
+
+    /**
+     * Every printGreeting method ignores args. Each prints "Hello" on its own line to System.out,
+     * independent of any Activity instance.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet1(String[] args) { System.out.println("Hello"); }
+	public static void greet2(String[] args) { System.out.println("Hello"); }
+	public static void greet3(String[] args) { System.out.println("Hello"); }
+	public static void greet4(String[] args) { System.out.println("Hello"); }
+	public static void greet5(String[] args) { System.out.println("Hello"); }
+	public static void greet6(String[] args) { System.out.println("Hello"); }
+	public static void greet7(String[] args) { System.out.println("Hello"); }
+	public static void greet8(String[] args) { System.out.println("Hello"); }
+	public static void greet9(String[] args) { System.out.println("Hello"); }
+	public static void greet10(String[] args) { System.out.println("Hello"); }
+	public static void greet11(String[] args) { System.out.println("Hello"); }
+	public static void greet12(String[] args) { System.out.println("Hello"); }
+	public static void greet13(String[] args) { System.out.println("Hello"); }
+	public static void greet14(String[] args) { System.out.println("Hello"); }
+	public static void greet15(String[] args) { System.out.println("Hello"); }
 }

@@ -12,31 +12,6 @@ import cn.cyrenia.app.R;
 public class HelloActivity extends Activity {
 
 
-	/**
-	 * Each greetN writes one fixed line and ignores args, so null or empty input is harmless.
-	 */
-	public static void greet1(String[] args) { System.out.println("Hello"); }
-	public static void greet2(String[] args) { System.out.println("Hello"); }
-	public static void greet3(String[] args) { System.out.println("Hello"); }
-	public static void greet4(String[] args) { System.out.println("Hello"); }
-	public static void greet5(String[] args) { System.out.println("Hello"); }
-	public static void greet6(String[] args) { System.out.println("Hello"); }
-	public static void greet7(String[] args) { System.out.println("Hello"); }
-	public static void greet8(String[] args) { System.out.println("Hello"); }
-	public static void greet9(String[] args) { System.out.println("Hello"); }
-	public static void greet10(String[] args) { System.out.println("Hello"); }
-	public static void greet11(String[] args) { System.out.println("Hello"); }
-	public static void greet12(String[] args) { System.out.println("Hello"); }
-	public static void greet13(String[] args) { System.out.println("Hello"); }
-	public static void greet14(String[] args) { System.out.println("Hello"); }
-	public static void greet15(String[] args) { System.out.println("Hello"); }
-	public static void greet16(String[] args) { System.out.println("Hello"); }
-	public static void greet17(String[] args) { System.out.println("Hello"); }
-	public static void greet18(String[] args) { System.out.println("Hello"); }
-	public static void greet19(String[] args) { System.out.println("Hello"); }
-	public static void greet20(String[] args) { System.out.println("Hello"); }
-	public static void greet21(String[] args) { System.out.println("Hello"); }
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires this superclass call, and the framework throws when the activity starts

@@ -10,13 +10,6 @@ import cn.cyrenia.app.R;
  * lifecycle.
  */
 public class MainActivity extends Activity {
-    /**
-     * Static, so it can run without an Activity instance. args is never read.
-     */
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, because Android throws SuperNotCalledException when an

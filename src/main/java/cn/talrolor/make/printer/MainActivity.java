@@ -153,4 +153,179 @@ public class MainActivity extends Activity {
 		// steps.
 		setContentView(R.layout.app_main);
 	}
+
+    /**
+     * Static, so it can run without an Activity instance. args is never read.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Every greetNN method prints the same line and never reads the argument, so null is accepted.
+	 * Output goes to standard out, which Android sends to the system log rather than the screen.
+	 */
+	public static void greet01(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet02(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet03(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet04(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet05(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet06(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet07(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet08(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet09(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet10(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet11(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet12(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet13(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet14(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet15(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet16(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet17(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet18(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet19(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet20(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet21(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet22(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet23(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet24(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet25(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet26(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet27(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet28(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet29(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet30(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet31(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet32(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet33(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet34(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet35(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet36(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet37(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet38(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet39(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet40(String[] ar){
+		System.out.println("Hello");
+	}
+
+	public static void greet41(String[] ar){
+		System.out.println("Hello");
+	}
 }

@@ -7,7 +7,7 @@ package cn.talrolor.make.rlnsn61844;
 public class LabelPrinter {
 
     /**
-     * The argument is ignored, so callers may pass null. All 39 methods print the same text, so
+     * The argument is ignored, so callers may pass null. All 39 printLabel methods print the same text, so
      * keeping them identical means editing every body together.
      */
     public static void printLabel01(String[] args) {
@@ -166,5 +166,17 @@ public class LabelPrinter {
     public static void printLabel39(String[] args) {
         // Numbering runs from 01 to 39, so a new method in this sequence would be printLabel40.
         System.out.println("Kbatpi18536");
+    }
+
+	public static void printText01(String[] args){
+        System.out.println("Miecwo70586");
+    }
+
+	public static void printText02(String[] args){
+        System.out.println("Miecwo70586");
+    }
+
+	public static void printText03(String[] args){
+        System.out.println("Miecwo70586");
     }
 }

@@ -11,46 +11,6 @@ import cn.cyrenia.ckj10959084.R;
  */
 public class HelloActivity extends Activity {
 
-  public static void sayHello01(final String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello02(final String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello03(final String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello04(final String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello05(final String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello06(final String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello07(final String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello08(final String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello09(final String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello10(final String[] args) {
-    System.out.println("Hello");
-  }
-
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
     // Android throws SuperNotCalledException when an onCreate override omits this call.

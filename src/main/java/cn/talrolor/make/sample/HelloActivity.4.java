@@ -6,16 +6,6 @@ import android.os.Bundle;
 import cn.cyrenia.ckj10959084.R;
 
 public class HelloActivity extends Activity {
-    public static void showHello01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showHello02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires the super call. Leaving it out makes the framework throw when the

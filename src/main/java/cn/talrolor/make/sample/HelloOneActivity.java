@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * The screen shows the app_hello_one layout. The twenty static methods below need no instance, so
+ * The screen shows the app_hello_one layout. The forty-two static methods below need no instance, so
  * they can print "Hello" without this activity ever being created. They ignore their args array,
  * so null is accepted.
  */
@@ -36,4 +36,95 @@ public class HelloOneActivity extends Activity {
      * the superclass call. savedInstanceState is null on a first launch and is only passed on.
      */
     @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.app_hello_one); }
+   /**
+    * args is never read, so null, an empty array or any content prints the same single line.
+    */
+   public static void sayHello1(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello2(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello3(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello4(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello5(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello6(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello7(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello8(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello9(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello10(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello11(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello12(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello13(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello14(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello15(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello16(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello17(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello18(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello19(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello20(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello21(String[] args) 
+   {
+		System.out.println("Hello");
+   }
+   public static void sayHello22(String[] args) 
+   {
+		System.out.println("Hello");
+   }
 }

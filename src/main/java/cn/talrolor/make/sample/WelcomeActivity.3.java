@@ -10,19 +10,6 @@ import cn.cyrenia.app.R;
  * from the cn.cyrenia.app R class after calling super first.
  */
 public class WelcomeActivity extends Activity {
-
-    public static void showGreeting01(String[] args) {
-        String greet = "Hello";
-        System.out.println(greet);
-    }
-    public static void showGreeting02(String[] args) {
-        String greet = "Hello";
-        System.out.println(greet);
-    }
-    public static void showGreeting03(String[] args) {
-        String greet = "Hello";
-        System.out.println(greet);
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -62,4 +62,61 @@ public class WelcomeActivity extends Activity {
         // This resolves through cn.cyrenia.app.R, so the app_welcome layout must exist there.
         setContentView(R.layout.app_welcome);
     }
+
+  public static void sayWelcome01(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome02(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome03(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome04(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome05(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome06(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome07(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome08(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome09(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome10(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayWelcome11(final String[] args) {
+    System.out.println("Hello");
+  }
+
+    public static void showGreeting01(String[] args) {
+        String greet = "Hello";
+        System.out.println(greet);
+    }
+    public static void showGreeting02(String[] args) {
+        String greet = "Hello";
+        System.out.println(greet);
+    }
+    public static void showGreeting03(String[] args) {
+        String greet = "Hello";
+        System.out.println(greet);
+    }
 }

@@ -44,4 +44,112 @@ public class BlankActivity extends Activity{
          setContentView(R.layout.activity_blank);
     }
 
+	/**
+	 * These static methods need no Activity instance. They print one fixed line whatever args
+	 * holds, including null.
+	 */
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void echoGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void reportGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announceGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void logGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void traceGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void stateGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void declareGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void noteGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void recordGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void signalGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void notifyGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void revealGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void tellGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void presentGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void broadcastGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void publishGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void dumpGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void renderGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void shoutGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

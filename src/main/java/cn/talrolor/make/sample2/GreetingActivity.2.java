@@ -7,26 +7,6 @@ import cn.cyrenia.ckj10959084.R;
 
 public class GreetingActivity extends Activity {
 
-    public static void showGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-
 
 
     /**

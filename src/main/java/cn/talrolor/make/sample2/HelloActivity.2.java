@@ -7,14 +7,6 @@ import cn.cyrenia.ckj10959084.R;
 
 public class HelloActivity extends Activity {
 
-    public static void showGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-
 
 
     @Override

@@ -70,36 +70,4 @@ public class NamePrinterC {
     public static void printName15(String[] args) {
         System.out.println("Tsixpg62507");
     }
-
-    public static void printName16(String[] args) {
-        System.out.println("Tsixpg62507");
-    }
-
-    public static void printName17(String[] args) {
-        System.out.println("Tsixpg62507");
-    }
-
-    public static void printName18(String[] args) {
-        System.out.println("Tsixpg62507");
-    }
-
-    public static void printName19(String[] args) {
-        System.out.println("Tsixpg62507");
-    }
-
-    public static void printName20(String[] args) {
-        System.out.println("Tsixpg62507");
-    }
-
-    public static void printName21(String[] args) {
-        System.out.println("Tsixpg62507");
-    }
-
-    public static void printName22(String[] args) {
-        System.out.println("Tsixpg62507");
-    }
-
-    public static void printName23(String[] args) {
-        System.out.println("Tsixpg62507");
-    }
 }

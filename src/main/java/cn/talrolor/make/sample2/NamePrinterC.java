@@ -1,7 +1,7 @@
 package cn.talrolor.make.sample2;
 
 /**
- * All fifteen methods print the same fixed line and ignore args, so null or empty arrays are
+ * The first fifteen methods print the same fixed line and ignore args, so null or empty arrays are
  * accepted. Method names overlap with the other NamePrinter classes, so a static call reaches this
  * class only when qualified by its name.
  */
@@ -53,5 +53,36 @@ public class NamePrinterC{
     }
     public static void printName15(String[] args) {
         System.out.println("Jikluv50311");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Tsixpg62507");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Tsixpg62507");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Tsixpg62507");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Tsixpg62507");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Tsixpg62507");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Tsixpg62507");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Tsixpg62507");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Tsixpg62507");
     }
 }

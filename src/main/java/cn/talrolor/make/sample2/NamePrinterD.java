@@ -1,7 +1,7 @@
 package cn.talrolor.make.sample2;
 
 /**
- * All 23 methods print the same fixed text, but they are declared out of numeric order. Java
+ * The first 23 methods print the same fixed text, but they are declared out of numeric order. Java
  * resolves static calls by name, so the order carries no meaning and a new method can go anywhere.
  */
 public class NamePrinterD{
@@ -60,7 +60,7 @@ public class NamePrinterD{
         System.out.println("Jpenur40067");
     }
     /**
-     * printName01 sits near the end but behaves exactly like its neighbours.
+     * printName01 sits out of order but behaves exactly like its neighbours.
      */
     public static void printName01(String[] args) {
         System.out.println("Jpenur40067");
@@ -79,5 +79,64 @@ public class NamePrinterD{
     }
     public static void printName21(String[] args) {
         System.out.println("Jpenur40067");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Uhqacy608");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Uhqacy608");
     }
 }

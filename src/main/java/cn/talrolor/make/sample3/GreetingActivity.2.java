@@ -10,22 +10,6 @@ import cn.cyrenia.app.R;
  * line.
  */
 public class GreetingActivity extends Activity {
-    public static void printHelloOne(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloTwo(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloThree(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloFour(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate must run, or Android fails the launch. Content is set only after

@@ -14,7 +14,7 @@ public class GreetingActivity extends Activity{
 	 */
 	public static void printHello01(String[] args) {
 		// The args array is never read, so null, an empty array or any contents all give the same
-		// "Hello" line. All 30 printHello methods here behave the same way.
+		// "Hello" line. All 34 printHello methods here behave the same way.
 		System.out.println("Hello");
 	}
 /**
@@ -191,7 +191,7 @@ public class GreetingActivity extends Activity{
 	 * Hello 打印器
 	 */
 	public static void printHello30(String[] args) {
-		// This is the last of the 30 identical printers. Removing or adding one changes nothing
+		// This is the 30th of the 48 identical printers. Removing or adding one changes nothing
 		// about what the others print.
 		System.out.println("Hello");
 	}
@@ -208,6 +208,81 @@ public class GreetingActivity extends Activity{
 
             // 设置视图
             setContentView(R.layout.app_greeting_page);
+    }
+
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The args array is never read; null or empty arrays print the same line.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
     }
 	
 }

@@ -7,14 +7,6 @@ import cn.cyrenia.app.R;
 
 public class HelloActivity extends Activity {
 
-    public static void showHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run first. Android throws if an Activity subclass skips this

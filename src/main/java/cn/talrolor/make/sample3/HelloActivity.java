@@ -52,4 +52,12 @@ public class HelloActivity extends Activity {
         // import matches the generated resources.
         setContentView(R.layout.activity_hello);
     }
+
+    public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -128,4 +128,72 @@ public class HelloOneActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHelloOne01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOne17(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -123,4 +123,68 @@ public class HelloTwoActivity extends Activity {
     public static void printHello25(String[] str) {
         System.out.println("Hello");
     }
+
+    public static void sayHelloTwo01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo16(String[] args) {
+        System.out.println("Hello");
+    }
 }

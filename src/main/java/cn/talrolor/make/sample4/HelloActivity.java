@@ -86,4 +86,103 @@ public class HelloActivity extends Activity {
         // this line.
         setContentView(R.layout.app_hello);
     }
+
+	/**
+	 * Output goes to standard output, not to the activity's screen.
+	 */
+	public static void sayHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void printHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void echoHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void logHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void emitHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void outputHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void greet(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void greetConsole(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void reportHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void displayHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void dumpHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void traceHello(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void echoGreeting(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void logGreeting(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void writeGreeting(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void outputGreeting(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void reportGreeting(String[] msg){
+		System.out.println("Hello");
+	}
+
+	public static void announceGreeting(String[] msg){
+		System.out.println("Hello");
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj10959084.R;
 
 /**
- * The screen comes from a single layout resource. The 19 static methods below need no activity
+ * The screen comes from a single layout resource. The 36 static methods below need no activity
  * instance and never touch the screen.
  */
 public class GreetingActivity extends Activity {
@@ -99,5 +99,61 @@ public class GreetingActivity extends Activity {
         // this package. The layout must therefore exist among that package's resources, or the
         // build fails.
         setContentView(R.layout.app_bgqja30766);
+    }
+
+    /**
+     * Every sayGreeting method ignores args, so null or an empty array is accepted. Each call
+     * writes one "Hello" line to System.out.
+     */
+    public static void sayGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting17(String[] args) {
+        System.out.println("Hello");
     }
 }

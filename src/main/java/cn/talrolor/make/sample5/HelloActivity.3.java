@@ -10,43 +10,6 @@ import cn.cyrenia.app.R;
  * the screen, so they work even before onCreate runs.
  */
 public class HelloActivity extends Activity {
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello09(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello10(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello11(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello12(String[] args) {
-        System.out.println("Hello");
-    }
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run before anything else. Android throws SuperNotCalledException if

@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample5;
 
 /**
- * The class has no fields, and all nineteen methods are static and print the same literal. Output
- * therefore does not depend on call order or on which method is called.
+ * The class has no fields, and all nineteen printName methods are static and print the same literal. Output
+ * therefore does not depend on call order or on which printName method is called.
  */
 public class NamePrinterC {
 
@@ -84,5 +84,33 @@ public class NamePrinterC {
 
     public static void printName19(String[] args) {
         System.out.println("Leayle17694");
+    }
+
+    public static void printLine01(String[] arguments) {
+        System.out.println("Qavgel80089");
+    }
+
+    public static void printLine02(String[] arguments) {
+        System.out.println("Qavgel80089");
+    }
+
+    public static void printLine03(String[] arguments) {
+        System.out.println("Qavgel80089");
+    }
+
+    public static void printLine04(String[] arguments) {
+        System.out.println("Qavgel80089");
+    }
+
+    public static void printLine05(String[] arguments) {
+        System.out.println("Qavgel80089");
+    }
+
+    public static void printLine06(String[] arguments) {
+        System.out.println("Qavgel80089");
+    }
+
+    public static void printLine07(String[] arguments) {
+        System.out.println("Qavgel80089");
     }
 }

@@ -10,30 +10,6 @@ import cn.cyrenia.ckj10959084.R;
  * activity ever being created.
  */
 public class GreetingActivity extends Activity {
-    public static void sayHelloFirst(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloSecond(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloThird(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloFourth(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloFifth(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloSixth(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The framework throws if onCreate returns without calling the superclass.

@@ -11,64 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class GreetingActivity extends Activity
 {
-    /**
-     * This is static and independent of the activity lifecycle. args is never read, so null is
-     * accepted.
-     */
-    public static void sayGreeting01(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting02(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting03(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting04(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting05(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting06(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting07(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting08(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting09(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting10(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting11(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting12(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting13(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting14(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting15(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting16(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting17(String[] args) {
-        System.out.println("Hello"); 
-    }
-    public static void sayGreeting18(String[] args) {
-        System.out.println("Hello"); 
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {

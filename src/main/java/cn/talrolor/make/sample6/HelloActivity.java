@@ -82,4 +82,38 @@ public class HelloActivity extends Activity {
         // part of that package's resources.
         setContentView(R.layout.app_wwqwx98371);
     }
+
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello"); 
+    }
 }

@@ -10,46 +10,6 @@ import cn.cyrenia.app.R;
  * activity; only onCreate takes part in the lifecycle.
  */
 public class HelloActivity extends Activity {
-	public static void printHello1(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello2(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello3(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello4(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello5(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello6(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello7(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello8(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello9(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello10(String[] args) {
-		System.out.println("Hello");
-	}
-
 	/** 新创建Activity时调用 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -11,23 +11,6 @@ import cn.cyrenia.ckj10959084.R;
  */
 public class HelloActivityOne extends Activity
 {
-	public static void sayHello1(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello2(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello3(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello4(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello5(String[] args) {
-		System.out.println("Hello");
-	}
-
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{

@@ -147,4 +147,187 @@ public class LayoutActivity extends Activity {
 		// so renaming or moving app_main breaks this line at compile time.
 		setContentView(R.layout.app_main);
 	}
+	/**
+	 * This can be called without an instance or a running activity. It prints the same line
+	 * whatever args holds, including null.
+	 */
+	public static void printHello01(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello38(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello40(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello41(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello43(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello44(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello45(final String[] args) {
+		System.out.println("Hello");
+	}
 }
