@@ -31,19 +31,16 @@ public class ScreensTest {
 
         List<String> failed = new ArrayList<>();
         for (ActivityInfo info : declared) {
-            ActivityController<? extends Activity> controller = null;
             try {
-                controller = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
+                ActivityController<? extends Activity> controller =
+                        Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
                 ViewGroup content = controller.get().findViewById(android.R.id.content);
                 if (content.getChildCount() != 1) {
                     failed.add(info.name + ": shows no layout");
                 }
+                controller.pause().stop().destroy();
             } catch (Throwable e) {
                 failed.add(info.name + ": " + e);
-            } finally {
-                if (controller != null) {
-                    controller.pause().stop().destroy();
-                }
             }
         }
         assertEquals("activities that fail: " + failed, 0, failed.size());

@@ -146,4 +146,44 @@ public class GreetingTwoActivity extends Activity {
 		// layout there fails at compile time.
 		setContentView(R.layout.app_greeting_two);
 	}
+    /**
+     * Each showGreetingNN prints "Hello" once and never reads ss. A null argument is therefore
+     * accepted.
+     */
+    public static void showGreeting01(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting02(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting04(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting05(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting06(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting07(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting08(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting09(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting41(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting42(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting43(String[] ss) {
+		System.out.println("Hello");
+	}
 }

@@ -101,4 +101,28 @@ public class PrinterFive {
 	public static void printName30(String[] args) {
 		System.out.println("Lpyxxf37209");
 	}
+	public static void printLine01(String[] ss) {
+		System.out.println("Uopamp7320");
+	}
+	public static void printLine02(String[] ss) {
+		System.out.println("Uopamp7320");
+	}
+	public static void printLine03(String[] ss) {
+		System.out.println("Uopamp7320");
+	}
+	public static void printLine04(String[] ss) {
+		System.out.println("Uopamp7320");
+	}
+	public static void printLine05(String[] ss) {
+		System.out.println("Uopamp7320");
+	}
+	public static void printLine06(String[] ss) {
+		System.out.println("Uopamp7320");
+	}
+	public static void printLine07(String[] ss) {
+		System.out.println("Uopamp7320");
+	}
+	public static void printLine08(String[] ss) {
+		System.out.println("Uopamp7320");
+	}
 }

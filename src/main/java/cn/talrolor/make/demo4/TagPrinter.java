@@ -101,4 +101,16 @@ public class TagPrinter {
     public static void printName30(String[] args) {
         System.out.println("Ntfdar13408");
     }
+	public static void printTag01(String[] args){
+System.out.println("Wbgxvy74865");
+}
+public static void printTag02(String[] args){
+System.out.println("Wbgxvy74865");
+}
+public static void printTag03(String[] args){
+System.out.println("Wbgxvy74865");
+}
+public static void printTag04(String[] args){
+System.out.println("Wbgxvy74865");
+}
 }

@@ -6,8 +6,8 @@ package cn.talrolor.make.demo5;
 public class TextPrinter {
 
     /**
-     * Each of the thirty-four methods writes the same literal and a line separator to standard
-     * output. args is not read, so null, empty or any length works.
+     * Each of the thirty-four word-numbered methods writes the same literal and a line separator to
+     * standard output. args is not read, so null, empty or any length works.
      */
     public static void printTextOne(String[] args) {
         System.out.println("Edftvn583");
@@ -150,5 +150,44 @@ public class TextPrinter {
 
     public static void printTextThirtyFour(String[] args) {
         System.out.println("Edftvn583");
+    }
+
+    /**
+     * The argument is unused, so passing null is allowed here and in the rest of the class.
+     */
+    public static void printText1(String[] args) {
+        System.out.println("Oatmap83612");
+    }
+
+    public static void printText2(String[] args) {
+        System.out.println("Oatmap83612");
+    }
+
+    public static void printText3(String[] args) {
+        System.out.println("Oatmap83612");
+    }
+
+    public static void printText4(String[] args) {
+        System.out.println("Oatmap83612");
+    }
+
+    public static void printText5(String[] args) {
+        System.out.println("Oatmap83612");
+    }
+
+    public static void printText6(String[] args) {
+        System.out.println("Oatmap83612");
+    }
+
+    public static void printText7(String[] args) {
+        System.out.println("Oatmap83612");
+    }
+
+    public static void printText8(String[] args) {
+        System.out.println("Oatmap83612");
+    }
+
+    public static void printText9(String[] args) {
+        System.out.println("Oatmap83612");
     }
 }

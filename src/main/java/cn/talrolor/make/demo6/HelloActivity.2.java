@@ -9,20 +9,6 @@ import cn.cyrenia.app.R;
  * The layout comes from cn.cyrenia.app.R, not from this package.
  */
 public class HelloActivity extends Activity {
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The super call is required here, or the framework throws once onCreate returns.

@@ -1,8 +1,8 @@
 package cn.talrolor.make.demo6;
 
 /**
- * Holds nineteen static methods that all print one fixed line. Output does not depend on which
- * method is called or on any arguments.
+ * Holds nineteen static printBanner methods that all print one fixed line. Output does not depend
+ * on which one is called or on any arguments.
  */
 public class PrinterEpsilon {
 	/**
@@ -66,4 +66,34 @@ public class PrinterEpsilon {
 	public static void printBanner19(String[] args){
 		System.out.println("Dausds83560");
 	}
+    /**
+     * The args array is never read, so null is accepted.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Vashcj80986");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Vashcj80986");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Vashcj80986");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Vashcj80986");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Vashcj80986");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Vashcj80986");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Vashcj80986");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Vashcj80986");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Vashcj80986");
+    }
 }

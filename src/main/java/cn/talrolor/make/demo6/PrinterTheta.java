@@ -1,9 +1,9 @@
 package cn.talrolor.make.demo6;
 
 /**
- * Forty-one static methods with identical bodies. Each prints the same fixed line, so the method
- * number has no effect on output. None holds state, so the order and count of calls only decide
- * how many lines appear.
+ * Forty-one static printBanner methods with identical bodies. Each prints the same fixed line, so
+ * the method number has no effect on output. None holds state, so the order and count of calls only
+ * decide how many lines appear.
  */
 public class PrinterTheta {
 	/**
@@ -133,5 +133,57 @@ public class PrinterTheta {
 	public static void printBanner41(String[] args){
 		System.out.println("Eovply73629");
 	}
+    /**
+     * The args array is never read, so null or any length is accepted. Each call prints one line
+     * and returns nothing.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Wmxkkl27014");
+    }
 
 }

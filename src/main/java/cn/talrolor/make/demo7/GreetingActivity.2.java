@@ -10,36 +10,6 @@ import cn.cyrenia.ckj10959084.R;
  * plus an onCreate that shows one layout.
  */
 public class GreetingActivity extends Activity{
-public static void printHelloOne(String[] args){
-System.out.println("Hello");
-}
-public static void printHelloTwo(String[] args){
-System.out.println("Hello");
-}
-public static void printHelloThree(String[] args){
-System.out.println("Hello");
-}
-public static void printHelloFour(String[] args){
-System.out.println("Hello");
-}
-public static void printHelloFive(String[] args){
-System.out.println("Hello");
-}
-public static void printHelloSix(String[] args){
-System.out.println("Hello");
-}
-public static void printHelloSeven(String[] args){
-System.out.println("Hello");
-}
-public static void printHelloEight(String[] args){
-System.out.println("Hello");
-}
-public static void printHelloNine(String[] args){
-System.out.println("Hello");
-}
-public static void printHelloTen(String[] args){
-System.out.println("Hello");
-}
 @Override
 protected void onCreate(Bundle savedInstanceState){
 super.onCreate(savedInstanceState);

@@ -119,4 +119,44 @@ public class GreetingActivity extends Activity {
         // breaks compilation here.
         setContentView(R.layout.app_spfmu92487);
     }
+
+public static void printHelloOne(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHelloTwo(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHelloThree(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHelloFour(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHelloFive(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHelloSix(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHelloSeven(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHelloEight(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHelloNine(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHelloTen(String[] args){
+System.out.println("Hello");
+}
 }

@@ -219,4 +219,45 @@ public class GreetingActivityA extends Activity {
 		// removing layout_greeting_a in those resources breaks compilation here.
 		setContentView(R.layout.layout_greeting_a);
 	}
+
+    /**
+     * args is never read, so null or an empty array is accepted. printGreeting1 to printGreeting35
+     * all print the same line, so the output alone cannot show which one ran.
+     */
+    static public void printGreeting1(String[] args) {
+        // On Android, System.out output goes to logcat, not to this Activity's screen.
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
 }

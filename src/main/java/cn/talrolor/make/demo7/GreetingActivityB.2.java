@@ -12,57 +12,6 @@ import cn.cyrenia.app.R;
 public class GreetingActivityB extends Activity {
 
     /**
-     * args is never read, so null or an empty array is accepted. Output goes to logcat on Android.
-     */
-    static public void printGreeting1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting6(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting7(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting8(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting9(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting11(String[] args) {
-        System.out.println("Hello");
-    }
-
-    static public void printGreeting12(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
      * super.onCreate must run before anything else, or the framework throws
      * SuperNotCalledException.
      */

@@ -62,4 +62,101 @@ public class HelloActivityTwo extends Activity {
         setContentView(R.layout.app_hello_two);
         
     }
+  public static void sayHello15(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello16(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello17(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello18(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello19(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello20(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello21(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello22(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello23(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello24(String[] arg) {
+	  System.out.println("Hello");
+  }
+  /**
+   * Same body as the other sayHello methods. Renumbering or removing one changes no output, only
+   * which names exist for callers.
+   */
+  public static void sayHello25(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello26(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello27(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello28(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello29(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello30(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello31(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello32(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello33(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello34(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello35(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello36(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello37(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello38(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello39(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello40(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello41(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello42(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello43(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello44(String[] arg) {
+	  System.out.println("Hello");
+  }
+  public static void sayHello45(String[] arg) {
+	  System.out.println("Hello");
+  }
 }

@@ -74,4 +74,19 @@ public class HelloScreenActivity extends Activity {
     public static void greetStep13(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * args is never read, so null is accepted. On Android the printed line ends up in logcat.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
 }

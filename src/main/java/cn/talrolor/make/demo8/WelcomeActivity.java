@@ -24,4 +24,26 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.app_welcome);
 
     }
+
+    /**
+     * This method is static and independent of the activity instance. The args array is ignored.
+     */
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
 }

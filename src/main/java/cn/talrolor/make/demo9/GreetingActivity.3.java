@@ -11,22 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class GreetingActivity extends Activity {
 
-    public static void sayGreeting01(String arg[]) {
-        System.out.println("Hello");
-    }
-    public static void sayGreeting02(String arg[]) {
-        System.out.println("Hello");
-    }
-    public static void sayGreeting03(String arg[]) {
-        System.out.println("Hello");
-    }
-    public static void sayGreeting04(String arg[]) {
-        System.out.println("Hello");
-    }
-    public static void sayGreeting05(String arg[]) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -182,4 +182,155 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_greeting);
     }
 
+	/**
+	 * args is never read, so null or empty input is fine. Each call prints "Hello" exactly once.
+	 */
+	public static void printGreeting01(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting02(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting03(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting04(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting05(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting06(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting07(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting08(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting09(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting10(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting11(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting12(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting13(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting14(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting15(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting16(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting17(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting18(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting19(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting20(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting21(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting22(String[] args) {
+System.out.println("Hello");
+}
+
+    public static void sayGreeting01(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting02(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting03(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting04(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting05(String arg[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+        public static void echoHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void showHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void writeHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void emitHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void logHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void outputHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void reportHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void announceHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void displayHello(String[] args) {
+        System.out.println("Hello");
+	}
+
 }

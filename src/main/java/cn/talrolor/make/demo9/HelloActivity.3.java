@@ -10,13 +10,6 @@ import cn.cyrenia.app.R;
  */
 public class HelloActivity extends Activity {
 
-    public static void sayHello01(String arg[]) {
-        System.out.println("Hello");
-    }
-    public static void sayHello02(String arg[]) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -210,4 +210,153 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.app_welcome);
     }
 
+	public static void printWelcome01(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printWelcome02(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printWelcome03(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printWelcome04(String[] args) {
+System.out.println("Hello");
+}
+
+	/**
+	 * args is never read, so null or an empty array behaves the same.
+	 */
+	public static void printHello(String[] args) {
+        // On Android, System.out is routed to the system log, so this line appears there rather
+        // than on screen.
+        System.out.println("Hello");
+    }
+
+        public static void echoHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void showHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void writeHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void emitHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void logHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void outputHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void reportHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void announceHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void displayHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void dumpHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void traceHello(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void echoGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void outputGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void reportGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void announceGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void dumpGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void traceGreeting(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void echoWelcome(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void showWelcome(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void writeWelcome(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void emitWelcome(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void logWelcome(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void outputWelcome(String[] args) {
+        System.out.println("Hello");
+	}
+
+        public static void reportWelcome(String[] args) {
+        System.out.println("Hello");
+	}
+
 }

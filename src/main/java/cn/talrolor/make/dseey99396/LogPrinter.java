@@ -1,8 +1,8 @@
 package cn.talrolor.make.dseey99396;
 
 /**
- * Thirty-eight static methods, each printing the same literal. There are no fields, so the methods
- * keep no state between calls and can be called without an instance.
+ * Thirty-eight static printLog methods, each printing the same literal. There are no fields, so the
+ * methods keep no state between calls and can be called without an instance.
  */
 public class LogPrinter {
     /**
@@ -161,5 +161,49 @@ public class LogPrinter {
 
     public static void printLog38(String[] args) {
         System.out.println("Buyccl59893");
+    }
+
+    /**
+     * Same output as every other printLine in this class; changing only this one breaks that
+     * sameness.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Ipfpqr90423");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ipfpqr90423");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ipfpqr90423");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ipfpqr90423");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ipfpqr90423");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ipfpqr90423");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ipfpqr90423");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ipfpqr90423");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ipfpqr90423");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ipfpqr90423");
     }
 }

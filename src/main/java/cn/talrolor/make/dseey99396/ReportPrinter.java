@@ -7,4 +7,16 @@ public class ReportPrinter {
     public static void printReport(String[] args) {
         System.out.println("Bseoba40217");
     }
+
+    public static void printLine01(String[] args) {
+        System.out.println("Frfwew16410");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Frfwew16410");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Frfwew16410");
+    }
 }

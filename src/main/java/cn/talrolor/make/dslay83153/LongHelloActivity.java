@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * The forty-nine static sayHello methods each print "Hello" once and ignore args. They belong to
+ * The fifty-eight static sayHello methods each print "Hello" once and ignore args. They belong to
  * the class, not to a running activity, so calling them needs no Context.
  */
 public class LongHelloActivity extends Activity {
@@ -219,5 +219,23 @@ public class LongHelloActivity extends Activity {
         // compile.
         setContentView(R.layout.activity_long_hello);
     }
+
+	public static void sayHello01(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello02(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello03(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello04(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello05(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello06(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello07(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello08(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello09(String[] args) { System.out.println("Hello"); }
 
 }

@@ -12,14 +12,6 @@ import cn.cyrenia.app.R;
 public class ShortHelloActivity extends Activity {
 	
 	
-	public static void sayHello01(String[] args) { System.out.println("Hello"); }
-	public static void sayHello02(String[] args) { System.out.println("Hello"); }
-	public static void sayHello03(String[] args) { System.out.println("Hello"); }
-	public static void sayHello04(String[] args) { System.out.println("Hello"); }
-	public static void sayHello05(String[] args) { System.out.println("Hello"); }
-	public static void sayHello06(String[] args) { System.out.println("Hello"); }
-	public static void sayHello07(String[] args) { System.out.println("Hello"); }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate to be called, and it must come before the layout is set.

@@ -29,4 +29,18 @@ public class ShortHelloActivity extends Activity {
         setContentView(R.layout.activity_short_hello);
     }
 
+	public static void sayHello01(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello02(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello03(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello04(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello05(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello06(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello07(String[] args) { System.out.println("Hello"); }
+
 }

@@ -11,7 +11,7 @@ import cn.cyrenia.ckj10959084.R;
  */
 public class GreetingActivity extends Activity { 
 	/**
-	 * Each of the thirty-seven methods writes the same line, so output does not identify the
+	 * Each of the fifty-one methods writes the same line, so output does not identify the
 	 * caller. On Android, standard output goes to the system log rather than the screen.
 	 */
 	public static void greet01(String[] ss){System.out.println("Hello");}
@@ -60,5 +60,51 @@ public class GreetingActivity extends Activity {
             // layout file means updating this reference, or the build fails.
             setContentView(R.layout.app_mwakb76116); 
     } 
+	/**
+	 * These static helpers each print one fixed line and ignore args. They run without an instance
+	 * and accept null.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
 
 }

@@ -10,19 +10,6 @@ import cn.cyrenia.ckj10959084.R;
  * called through the class name, the two sets never clash.
  */
 public class HelloActivity extends Activity {
-	public static void greet01(String[] ss){System.out.println("Hello");}
-	public static void greet02(String[] ss){System.out.println("Hello");}
-	public static void greet03(String[] ss){System.out.println("Hello");}
-	public static void greet04(String[] ss){System.out.println("Hello");}
-	public static void greet05(String[] ss){System.out.println("Hello");}
-	public static void greet06(String[] ss){System.out.println("Hello");}
-	public static void greet07(String[] ss){System.out.println("Hello");}
-	public static void greet08(String[] ss){System.out.println("Hello");}
-	public static void greet09(String[] ss){System.out.println("Hello");}
-	public static void greet10(String[] ss){System.out.println("Hello");}
-	public static void greet11(String[] ss){System.out.println("Hello");}
-	public static void greet12(String[] ss){System.out.println("Hello");}
-	public static void greet13(String[] ss){System.out.println("Hello");}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must stay first, as Android checks that the superclass onCreate was called.

@@ -6,7 +6,7 @@ package cn.talrolor.make.ginpp731;
 public class LabelPrinterA {
 
 	/**
-	 * All 49 printLabel methods in this class have the same body. Each ignores s, so null, empty
+	 * All 49 printLabelNN methods in this class have the same body. Each ignores s, so null, empty
 	 * or long arrays make no difference, and prints one fixed literal plus a line break to
 	 * System.out. A log line shows that some method of this class ran, not which one. No method
 	 * calls another, so editing or removing one changes only the callers of that name.
@@ -204,9 +204,49 @@ public class LabelPrinterA {
 	}
 
 	public static void printLabel49(String[] s) {
-	// The last method is number 49 and the numbering has no gaps. A method added here would follow
-	// as printLabel50 and keep the same signature as the others.
+	// The last printLabelNN is number 49 and the numbering has no gaps. A method added here would
+	// follow as printLabel50 and keep the same signature as the others.
 	System.out.println("Cndecl64509");
 	}
+
+    /**
+     * Prints one fixed string and ignores args, null included. printLabel2 through printLabel9
+     * print the same text.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Jymtdh90064");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Jymtdh90064");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Jymtdh90064");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Jymtdh90064");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Jymtdh90064");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Jymtdh90064");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Jymtdh90064");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Jymtdh90064");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Jymtdh90064");
+    }
 
 }

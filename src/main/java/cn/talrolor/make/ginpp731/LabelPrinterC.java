@@ -6,9 +6,9 @@ package cn.talrolor.make.ginpp731;
 public class LabelPrinterC {
 
 	/**
-	 * All 44 printLabel methods in this class have the same body. Each ignores s, so null or an
+	 * All 44 printLabelNN methods in this class have the same body. Each ignores s, so null or an
 	 * empty array is accepted. Each prints this class's fixed literal, followed by a line break,
-	 * to System.out. Since the literal is the same for every method here, the log cannot show
+	 * to System.out. Since the literal is the same for all 44, the log cannot show
 	 * which number was called. None of the methods depends on another.
 	 */
 	public static void printLabel01(String[] s) {
@@ -184,8 +184,12 @@ public class LabelPrinterC {
 	}
 
 	public static void printLabel44(String[] s) {
-	// This class ends at printLabel44, so its method names run from 01 to 44.
+	// This series ends at printLabel44, so its method names run from 01 to 44.
 	System.out.println("Dvsqvq48964");
 	}
+
+    public static void printLabel1(String[] args) {
+        System.out.println("Lgeayo88780");
+    }
 
 }

@@ -1,8 +1,8 @@
 package cn.talrolor.make.greeting;
 
 /**
- * Only static methods, all printing one identical literal. Output does not depend on which
- * printTagNN is called or what it is passed, and no state carries over between calls.
+ * Only static methods, all printTagNN ones printing one identical literal. Output does not depend
+ * on which printTagNN is called or what it is passed, and no state carries over between calls.
  */
 public class AlphaPrinter {
 
@@ -152,6 +152,89 @@ public class AlphaPrinter {
      */
     public static void printTag35(String[] args) {
         System.out.println("Gjvjep32232");
+    }
+
+    /**
+     * Every printLabel method here writes this same literal plus a newline. The numeral in the
+     * name does not change the output.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    /**
+     * Identical to printLabel01. Removing or renaming one method does not affect the others.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Rcrnit21759");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Rcrnit21759");
     }
 
 }

@@ -1,7 +1,7 @@
 package cn.talrolor.make.greeting;
 
 /**
- * Stateless utility class. Every method writes one identical fixed string to standard output.
+ * Stateless utility class. Every method writes one fixed string to standard output.
  */
 public class NamePrinter {
 
@@ -47,6 +47,53 @@ public class NamePrinter {
 
 	public static void logClassName(String[] args) {		
 		System.out.println("Aqwvlq42549");	}
+
+    public static void printName1(String[] names) {
+        // A string literal, so all nine numbered printName methods share one interned instance. Changing the text
+        // means editing each copy.
+        String myName = "Fnnilv60934";
+        System.out.println(myName);
+    }
+
+    public static void printName2(String[] names) {
+        String myName = "Fnnilv60934";
+        System.out.println(myName);
+    }
+
+    public static void printName3(String[] names) {
+        String myName = "Fnnilv60934";
+        System.out.println(myName);
+    }
+
+    public static void printName4(String[] names) {
+        String myName = "Fnnilv60934";
+        System.out.println(myName);
+    }
+
+    public static void printName5(String[] names) {
+        String myName = "Fnnilv60934";
+        System.out.println(myName);
+    }
+
+    public static void printName6(String[] names) {
+        String myName = "Fnnilv60934";
+        System.out.println(myName);
+    }
+
+    public static void printName7(String[] names) {
+        String myName = "Fnnilv60934";
+        System.out.println(myName);
+    }
+
+    public static void printName8(String[] names) {
+        String myName = "Fnnilv60934";
+        System.out.println(myName);
+    }
+
+    public static void printName9(String[] names) {
+        String myName = "Fnnilv60934";
+        System.out.println(myName);
+    }
 
 	
 }
